@@ -12,7 +12,7 @@ interface ITrafikIsaretleriDao {
      * Returns one new row id per element, in the same order as the input array.
      */
     @Insert
-    suspend fun insertAll(trafikIsaretleri: Array<out TrafikIsareti>): List<Long>
+    suspend fun insertAll(vararg trafikIsaretleri: TrafikIsareti): List<Long>
 
     @Insert
     suspend fun setTrafikIsareti(trafikIsareti: TrafikIsareti)
