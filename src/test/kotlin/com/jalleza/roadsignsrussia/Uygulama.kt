@@ -1,13 +1,19 @@
 package com.jalleza.roadsignsrussia
 
 import android.app.Application
+import android.app.Dialog
 import android.os.Looper
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import com.jalleza.roadsignsrussia.service.TrafikIsaretiDatabase
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Test helpers: wait on the main looper while Room works on its own threads, fill the database
- * as the first start does, and drop the database singleton that outlives a test.
+ * Test helpers: wait on the main looper while Room works on its own threads, start the main
+ * screen as the launcher's flow reaches it, and drop the database singleton that outlives a test.
  */
 object Uygulama {
 
@@ -26,6 +32,28 @@ object Uygulama {
         viewModel.onLoading.observeForever { if (!it) bitti = true }
         viewModel.hepsiniEkle(app)
         bekle { bitti }
+    }
+
+    /** MainActivity once the first-run fill has ended and the spinner overlay is hidden. */
+    fun anaEkran(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        bekle { activity.findViewById<View>(R.id.constraintLayoutSpinKit).visibility == View.INVISIBLE }
+        return activity
+    }
+
+    fun navController(activity: MainActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.navigationApp) as NavHostFragment).navController
+
+    fun tikla(activity: MainActivity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun dialogdaTikla(id: Int): Dialog {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return dialog
     }
 
     fun veritabaniniKapat() {

@@ -1,0 +1,146 @@
+package com.jalleza.roadsignsrussia
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.jalleza.roadsignsrussia.Uygulama.dialogdaTikla
+import com.jalleza.roadsignsrussia.Uygulama.tikla
+import com.jalleza.roadsignsrussia.model.Islem
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class AnaEkranTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun veritabaniniKapat() = Uygulama.veritabaniniKapat()
+
+    private fun sonrakiIntent(): Intent = shadowOf(app).nextStartedActivity
+
+    /** The mail draft inside the chooser that Utils.sendEmail opens. */
+    private fun eposta(): Intent {
+        val secici = sonrakiIntent()
+        assertEquals(Intent.ACTION_CHOOSER, secici.action)
+        val eposta = secici.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, eposta.action)
+        return eposta
+    }
+
+    @Test
+    fun ilkDolumSurerkenYuklemeKatmaniGorunur() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val katman = activity.findViewById<View>(R.id.constraintLayoutSpinKit)
+        assertEquals(View.VISIBLE, katman.visibility)
+        assertEquals(
+            app.getString(R.string.spinkit_kurulum_yapiliyor),
+            activity.findViewById<TextView>(R.id.textViewSpinKitMessage).text.toString()
+        )
+        Uygulama.bekle { katman.visibility == View.INVISIBLE }
+    }
+
+    @Test
+    fun ogrenDogruYanlisVeTestKartlariKategoriMenusunuIslemiyleAcar() {
+        val activity = Uygulama.anaEkran()
+        val nav = Uygulama.navController(activity)
+        assertEquals(R.id.anaMenuFragment, nav.currentDestination!!.id)
+        val kartlar = listOf(
+            Triple(R.id.cardView1, 0, Islem.OGREN),
+            Triple(R.id.cardView3, 0, Islem.DOGRU_YANLIS),
+            Triple(R.id.cardView2, R.id.cardViewKlasikTest, Islem.KLASIK_TEST_COZ),
+            Triple(R.id.cardView2, R.id.cardViewResimliTest, Islem.RESIMLI_TEST_COZ)
+        )
+        for ((kart, dialogKarti, islem) in kartlar) {
+            tikla(activity, kart)
+            if (dialogKarti != 0) {
+                assertEquals(R.id.anaMenuFragment, nav.currentDestination!!.id)
+                assertFalse(dialogdaTikla(dialogKarti).isShowing)
+            }
+            assertEquals(R.id.menuTrafikIsaretleriFragment, nav.currentDestination!!.id)
+            assertEquals(islem, nav.currentBackStackEntry!!.arguments!!.getInt("process"))
+            nav.popBackStack()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun magazaIstekOylamaVePaylasimKartlari() {
+        val activity = Uygulama.anaEkran()
+
+        tikla(activity, R.id.cardView5)
+        val magaza = sonrakiIntent()
+        assertEquals(Intent.ACTION_VIEW, magaza.action)
+        assertTrue(magaza.dataString!!.startsWith("market://developer?id="))
+
+        tikla(activity, R.id.cardView6)
+        val istek = eposta()
+        assertArrayEquals(arrayOf(app.getString(R.string.istek_gonder_mail)), istek.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertEquals(app.getString(R.string.mail_konu_istek), istek.getStringExtra(Intent.EXTRA_SUBJECT))
+
+        tikla(activity, R.id.cardView7)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonPositive) != null)
+
+        tikla(activity, R.id.cardView8)
+        val paylas = sonrakiIntent()
+        assertEquals(Intent.ACTION_SEND, paylas.action)
+        assertEquals("com.whatsapp", paylas.`package`)
+        assertTrue(paylas.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=com.jalleza.roadsignsrussia"))
+    }
+
+    @Test
+    fun oylamaDialoguMagazayaYaDaGeriBildirimEpostasinaGider() {
+        val activity = Uygulama.anaEkran()
+
+        tikla(activity, R.id.imageViewStar)
+        assertFalse(dialogdaTikla(R.id.buttonPositive).isShowing)
+        assertEquals("market://details?id=com.jalleza.roadsignsrussia", sonrakiIntent().dataString)
+
+        tikla(activity, R.id.imageViewStar)
+        assertFalse(dialogdaTikla(R.id.buttonNegative).isShowing)
+        val geriBildirim = eposta()
+        assertArrayEquals(arrayOf(app.getString(R.string.begenmedim_mail_adresi)), geriBildirim.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertEquals(
+            app.getString(R.string.uygulamanizi_begenmedim) + "com.jalleza.roadsignsrussia)",
+            geriBildirim.getStringExtra(Intent.EXTRA_SUBJECT)
+        )
+        assertEquals(app.getString(R.string.uygulamanizi_begenmedim_cunku), geriBildirim.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun menuSimgesiVeGeriTusuKategoriMenusundeAnaEkraniYenidenBaslatirAnaMenudeCikar() {
+        val activity = Uygulama.anaEkran()
+        tikla(activity, R.id.imageViewMenu)
+        assertFalse(activity.isFinishing)
+        assertNull(shadowOf(app).peekNextStartedActivity())
+
+        tikla(activity, R.id.cardView1)
+        tikla(activity, R.id.imageViewMenu)
+        assertTrue(activity.isFinishing)
+        assertEquals(MainActivity::class.java.name, sonrakiIntent().component!!.className)
+
+        val ikinci = Uygulama.anaEkran()
+        tikla(ikinci, R.id.cardView1)
+        ikinci.onBackPressed()
+        assertTrue(ikinci.isFinishing)
+        assertEquals(MainActivity::class.java.name, sonrakiIntent().component!!.className)
+
+        val ucuncu = Uygulama.anaEkran()
+        ucuncu.onBackPressed()
+        assertTrue(ucuncu.isFinishing)
+        assertNull(shadowOf(app).peekNextStartedActivity())
+    }
+}

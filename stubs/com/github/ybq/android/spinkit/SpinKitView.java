@@ -1,0 +1,15 @@
+// Replacement for Android-SpinKit's SpinKitView (not served here): a spinning indeterminate
+// progress indicator.
+package com.github.ybq.android.spinkit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class SpinKitView extends ProgressBar {
+
+    public SpinKitView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setIndeterminate(true);
+    }
+}
