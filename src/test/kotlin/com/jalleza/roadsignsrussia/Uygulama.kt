@@ -10,6 +10,7 @@ import com.jalleza.roadsignsrussia.service.TrafikIsaretiDatabase
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Test helpers: wait on the main looper while Room works on its own threads, start the main
@@ -21,10 +22,13 @@ object Uygulama {
         val son = System.currentTimeMillis() + sure
         while (!kosul()) {
             check(System.currentTimeMillis() < son) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            ilerle()
             Thread.sleep(5)
         }
     }
+
+    /** Runs the main looper's tasks and one frame, so views are laid out and drawn. */
+    fun ilerle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     fun veritabaniniDoldur(app: Application) {
         val viewModel = MainActivityViewModel(app)
@@ -46,13 +50,13 @@ object Uygulama {
 
     fun tikla(activity: MainActivity, id: Int) {
         activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        ilerle()
     }
 
     fun dialogdaTikla(id: Int): Dialog {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        ilerle()
         return dialog
     }
 
