@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cl.jesualex.stooltip.Position
 import cl.jesualex.stooltip.Tooltip
 import com.google.android.gms.ads.AdRequest
@@ -60,10 +60,10 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
     var kategori = ""
 
     // trafik işareti arrayList
-    private lateinit var trafikListesiList: kotlin.collections.ArrayList<TrafikIsareti>
+    internal lateinit var trafikListesiList: kotlin.collections.ArrayList<TrafikIsareti>
 
     private var soruSayisi = 0;
-    private var durum = 0;
+    internal var durum = 0;
     private var dogruSayisi = 0;
     private var yanlisSayisi = 0;
     private var bosSayisi = 0;

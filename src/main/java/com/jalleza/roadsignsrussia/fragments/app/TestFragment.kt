@@ -150,7 +150,7 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
 
     private fun initEvents() {
         requireView().findViewById<ImageView>(R.id.imageViewLike)
-            .setOnClickListener(ImageLikeClickListener(this))
+            .setOnClickListener(TestFragmentInitEventsListener(this))
 
         requireView().findViewById<Button>(R.id.buttonSonrakiSoru).setOnClickListener {
             // Counts every next press. The interstitial is tried on each n-th press, with n read
@@ -576,7 +576,7 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         textViewSonuc.text = (dogruSayisi * 100 / soruSayisi).toString() + "\n" + getString(R.string.puan)
         Utils.blink(requireContext(), textViewSonuc)
 
-        buttonPositive.setOnClickListener(PositiveButtonListener(myDialog))
+        buttonPositive.setOnClickListener(SonucDialogDismissListener(myDialog))
         buttonNegative.setOnClickListener {
             // Closes every activity in the task and then starts MainActivity fresh.
             requireActivity().finishAffinity()
@@ -597,7 +597,7 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         myDialog.setContentView(R.layout.dialog_yardim_test_sonucu)
         val buttonNegative = myDialog.findViewById(R.id.buttonNegative) as Button
 
-        buttonNegative.setOnClickListener(ColorMeaningsDialogListener(myDialog))
+        buttonNegative.setOnClickListener(RenklerinAnlamlariDismissListener(myDialog))
         myDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         myDialog.show()
     }
