@@ -3,5 +3,6 @@
 package cl.jesualex.stooltip;
 
 public enum Position {
-    START
+    START,
+    TOP
 }

@@ -102,7 +102,11 @@ public class Tooltip {
             anchor.getLocationInWindow(location);
             int x = location[0] - textView.getMeasuredWidth();
             int y = location[1] + (anchor.getHeight() - textView.getMeasuredHeight()) / 2;
-            popup.showAtLocation(anchor, Gravity.NO_GRAVITY, Math.max(x, 0), y);
+            if (position == Position.TOP) {
+                x = location[0] + (anchor.getWidth() - textView.getMeasuredWidth()) / 2;
+                y = location[1] - textView.getMeasuredHeight();
+            }
+            popup.showAtLocation(anchor, Gravity.NO_GRAVITY, Math.max(x, 0), Math.max(y, 0));
             anchor.postDelayed(popup::dismiss, duration);
         });
         return this;

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.jalleza.roadsignsrussia.Uygulama.dialogdaTikla
 import com.jalleza.roadsignsrussia.Uygulama.tikla
 import com.jalleza.roadsignsrussia.model.Islem
+import com.jalleza.roadsignsrussia.model.Kategori
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -73,6 +74,42 @@ class AnaEkranTest {
             assertEquals(islem, nav.currentBackStackEntry!!.arguments!!.getInt("process"))
             nav.popBackStack()
             shadowOf(Looper.getMainLooper()).idle()
+        }
+        tikla(activity, R.id.cardView4)
+        assertEquals(R.id.sallaTestFragment, nav.currentDestination!!.id)
+        assertEquals(Kategori.HEPSI, nav.currentBackStackEntry!!.arguments!!.getString("kategori"))
+    }
+
+    @Test
+    fun kategoriMenusuKartlariIslemeGoreEkraniKategorisiyleAcar() {
+        val activity = Uygulama.anaEkran()
+        val nav = Uygulama.navController(activity)
+        val kategoriler = listOf(
+            Kategori.ISARET_1, Kategori.ISARET_2, Kategori.ISARET_3, Kategori.BILEMEDIGIM_SORULAR, Kategori.FAVORILERIM,
+            Kategori.ISARET_4, Kategori.HEPSI, Kategori.ISARET_5, Kategori.ISARET_6, Kategori.ISARET_7, Kategori.ISARET_8
+        )
+        val kartlar = listOf(
+            R.id.cardView1, R.id.cardView2, R.id.cardView3, R.id.cardView4, R.id.cardView5, R.id.cardView6,
+            R.id.cardView7, R.id.cardView8, R.id.cardView9, R.id.cardView10, R.id.cardView11
+        )
+        val islemler = listOf(
+            Triple(R.id.cardView1, 0, R.id.ogrenFragment),
+            Triple(R.id.cardView2, R.id.cardViewKlasikTest, R.id.testFragment),
+            Triple(R.id.cardView2, R.id.cardViewResimliTest, R.id.resimliTestFragment),
+            Triple(R.id.cardView3, 0, R.id.dogruYanlisFragment)
+        )
+        for ((anaMenuKarti, dialogKarti, ekran) in islemler) {
+            tikla(activity, anaMenuKarti)
+            if (dialogKarti != 0) dialogdaTikla(dialogKarti)
+            for ((kart, kategori) in kartlar.zip(kategoriler)) {
+                tikla(activity, kart)
+                assertEquals(ekran, nav.currentDestination!!.id)
+                assertEquals(kategori, nav.currentBackStackEntry!!.arguments!!.getString("kategori"))
+                nav.popBackStack()
+                Uygulama.ilerle()
+            }
+            nav.popBackStack()
+            Uygulama.ilerle()
         }
     }
 

@@ -65,7 +65,7 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
     private lateinit var viewModel: SallaTestViewModel
     lateinit var sallaDialog:Dialog
 
-    private lateinit var trafikListesiList: ArrayList<TrafikIsareti>
+    internal lateinit var trafikListesiList: ArrayList<TrafikIsareti>
     var durum: Int = 0
     private var dogruSayisi: Int = 0
     private var yanlisSayisi: Int = 0
@@ -194,7 +194,7 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
     }
 
     private fun initEvents() {
-        requireView().imageViewLike.setOnClickListener(LikeClickListener(this))
+        requireView().imageViewLike.setOnClickListener(SallaTestLikeClickListener(this))
 
         requireView().cardViewSecenek1.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
@@ -520,7 +520,7 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         textViewSonuc.text = ((dogruSayisi * 100) / (soruSayisi)).toString() + "\n" + getString(R.string.puan)
         Utils.blink(requireContext(), textViewSonuc)
 
-        buttonPositive.setOnClickListener(ResultDialogListener(dialog))
+        buttonPositive.setOnClickListener(SallaTestResultDialogListener(dialog))
 
         buttonNegative.setOnClickListener(object: View.OnClickListener{
             override fun onClick(v: View?) {
@@ -543,7 +543,7 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         val dialog: Dialog = Dialog(requireContext())
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_yardim_test_sonucu)
-        dialog.buttonNegative.setOnClickListener(ColorMeaningListener(dialog))
+        dialog.buttonNegative.setOnClickListener(SallaTestColorMeaningDialogListener(dialog))
 
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
