@@ -2,16 +2,19 @@ package com.jalleza.roadsignsrussia
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
+import com.jalleza.roadsignsrussia.Uygulama.arkaPlan
 import com.jalleza.roadsignsrussia.Uygulama.bekle
+import com.jalleza.roadsignsrussia.Uygulama.bilinmeyenler
+import com.jalleza.roadsignsrussia.Uygulama.dao
 import com.jalleza.roadsignsrussia.Uygulama.dialogdaTikla
+import com.jalleza.roadsignsrussia.Uygulama.gosterilenIsaret
+import com.jalleza.roadsignsrussia.Uygulama.metin
+import com.jalleza.roadsignsrussia.Uygulama.sayaclar
 import com.jalleza.roadsignsrussia.Uygulama.tikla
 import com.jalleza.roadsignsrussia.model.Durum
 import com.jalleza.roadsignsrussia.model.Islem
 import com.jalleza.roadsignsrussia.model.Kategori
-import com.jalleza.roadsignsrussia.model.TrafikIsareti
-import com.jalleza.roadsignsrussia.service.TrafikIsaretiDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -34,8 +36,6 @@ class DogruYanlisTest {
     @After
     fun veritabaniniKapat() = Uygulama.veritabaniniKapat()
 
-    private fun dao() = TrafikIsaretiDatabase(app).trafikIsaretiDao()
-
     private fun ac(kategoriKarti: Int = R.id.cardView2): MainActivity {
         val activity = Uygulama.anaEkran()
         tikla(activity, R.id.cardView3)
@@ -44,23 +44,7 @@ class DogruYanlisTest {
         return activity
     }
 
-    private fun metin(activity: MainActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
-    private fun isaret(activity: MainActivity): TrafikIsareti {
-        val resim = shadowOf(activity.findViewById<ImageView>(R.id.imageViewSoru).drawable).createdFromResId
-        return runBlocking { dao().getAllTrafikIsaretleri() }.first { it.resimAdi == app.resources.getResourceEntryName(resim) }
-    }
-
-    private fun ifadeDogru(activity: MainActivity) = metin(activity, R.id.textViewBaslik) == isaret(activity).baslik
-
-    private fun arkaPlan(activity: MainActivity, id: Int) =
-        shadowOf(activity.findViewById<View>(id).background).createdFromResId
-
-    private fun sayaclar(activity: MainActivity) = listOf(
-        R.id.textViewSoruDurum, R.id.textViewSoruSayisi, R.id.textViewDogruSayisi, R.id.textViewYanlisSayisi, R.id.textViewBosSayisi
-    ).map { metin(activity, it) }
-
-    private fun bilinmeyenler() = runBlocking { dao().getBilemediklerimiGetir() }.map { it.resimAdi }.toSet()
+    private fun ifadeDogru(activity: MainActivity) = metin(activity, R.id.textViewBaslik) == gosterilenIsaret(activity).baslik
 
     /** Texts of the popup windows on the activity's window, such as the tooltip. */
     private fun acilirMetinler(activity: MainActivity): List<String> {
@@ -88,7 +72,7 @@ class DogruYanlisTest {
             soru++
         }
         // A sign shown with another sign's title, answered "true": wrong, and the tooltip tells the right title.
-        val yanlisCevaplanan = isaret(activity)
+        val yanlisCevaplanan = gosterilenIsaret(activity)
         tikla(activity, R.id.cardViewDogru)
         assertEquals(R.drawable.bg_cardview_yanlis_cevap, arkaPlan(activity, R.id.constraintLayoutDogru))
         assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, R.id.constraintLayoutYanlis))
@@ -97,7 +81,7 @@ class DogruYanlisTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.constraintLayoutBilemedigimSoru).visibility)
 
         if (soru == 13) tikla(activity, R.id.buttonOncekiSoru) else tikla(activity, R.id.buttonSonrakiSoru)
-        val dogruCevaplanan = isaret(activity)
+        val dogruCevaplanan = gosterilenIsaret(activity)
         val dogruKart = if (ifadeDogru(activity)) R.id.constraintLayoutDogru else R.id.constraintLayoutYanlis
         tikla(activity, if (ifadeDogru(activity)) R.id.cardViewDogru else R.id.cardViewYanlis)
         assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, dogruKart))
@@ -125,7 +109,7 @@ class DogruYanlisTest {
         assertEquals(ifade, metin(activity, R.id.textViewBaslik))
         assertEquals(listOf("1", "13", "1", "0", "12"), sayaclar(activity))
 
-        val isaret = isaret(activity)
+        val isaret = gosterilenIsaret(activity)
         tikla(activity, R.id.imageViewLike)
         bekle { runBlocking { dao().getFavorilerimiGetir() }.map { it.resimAdi } == listOf(isaret.resimAdi) }
 

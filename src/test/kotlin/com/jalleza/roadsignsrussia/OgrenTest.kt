@@ -7,14 +7,14 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.jalleza.roadsignsrussia.Uygulama.bekle
+import com.jalleza.roadsignsrussia.Uygulama.dao
 import com.jalleza.roadsignsrussia.Uygulama.dialogdaTikla
+import com.jalleza.roadsignsrussia.Uygulama.resimId
 import com.jalleza.roadsignsrussia.Uygulama.tikla
 import com.jalleza.roadsignsrussia.adapters.ListeAdapter
 import com.jalleza.roadsignsrussia.model.Durum
 import com.jalleza.roadsignsrussia.model.Islem
 import com.jalleza.roadsignsrussia.model.Kategori
-import com.jalleza.roadsignsrussia.model.TrafikIsareti
-import com.jalleza.roadsignsrussia.service.TrafikIsaretiDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +33,6 @@ class OgrenTest {
 
     @After
     fun veritabaniniKapat() = Uygulama.veritabaniniKapat()
-
-    private fun dao() = TrafikIsaretiDatabase(app).trafikIsaretiDao()
 
     /** Opens the learn list of a category menu card from the main menu. */
     private fun ogren(activity: MainActivity, kart: Int): RecyclerView {
@@ -52,8 +49,6 @@ class OgrenTest {
         return liste.findViewHolderForAdapterPosition(sira) as ListeAdapter.ModelViewHolder
     }
 
-    private fun resimId(imageView: ImageView) = shadowOf(imageView.drawable).createdFromResId
-
     private fun favoriler() = runBlocking { dao().getFavorilerimiGetir() }.map { it.uuid }
 
     @Test
@@ -66,15 +61,15 @@ class OgrenTest {
             assertEquals(isaretler[sira].baslik, satir(liste, sira).textViewBaslik.text.toString())
             assertEquals(
                 app.resources.getIdentifier(isaretler[sira].resimAdi, "drawable", app.packageName),
-                resimId(satir(liste, sira).imageViewIcon)
+                resimId(satir(liste, sira).imageViewIcon.drawable)
             )
         }
-        assertTrue(resimId(satir(liste, 0).imageViewIcon) != resimId(satir(liste, 1).imageViewIcon))
+        assertTrue(resimId(satir(liste, 0).imageViewIcon.drawable) != resimId(satir(liste, 1).imageViewIcon.drawable))
 
         satir(liste, 0).cardViewItem.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(isaretler[0].baslik, dialog.findViewById<TextView>(R.id.textViewImageText).text.toString())
-        assertEquals(resimId(satir(liste, 0).imageViewIcon), resimId(dialog.findViewById(R.id.imageViewTrafficSign)))
+        assertEquals(resimId(satir(liste, 0).imageViewIcon.drawable), resimId(dialog.findViewById<ImageView>(R.id.imageViewTrafficSign).drawable))
         assertFalse(dialogdaTikla(R.id.buttonClose).isShowing)
 
         satir(liste, 1).constraintLayoutFavourite.performClick()

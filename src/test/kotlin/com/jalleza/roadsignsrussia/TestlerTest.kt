@@ -1,16 +1,25 @@
 package com.jalleza.roadsignsrussia
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
+import com.jalleza.roadsignsrussia.Uygulama.ARKA_PLANLAR
+import com.jalleza.roadsignsrussia.Uygulama.METINLER
+import com.jalleza.roadsignsrussia.Uygulama.SECENEKLER
+import com.jalleza.roadsignsrussia.Uygulama.arkaPlan
 import com.jalleza.roadsignsrussia.Uygulama.bekle
+import com.jalleza.roadsignsrussia.Uygulama.bilinmeyenler
+import com.jalleza.roadsignsrussia.Uygulama.dao
 import com.jalleza.roadsignsrussia.Uygulama.dialogdaTikla
+import com.jalleza.roadsignsrussia.Uygulama.gosterilenIsaret
+import com.jalleza.roadsignsrussia.Uygulama.isaret
+import com.jalleza.roadsignsrussia.Uygulama.metin
+import com.jalleza.roadsignsrussia.Uygulama.resimAdi
+import com.jalleza.roadsignsrussia.Uygulama.sayaclar
 import com.jalleza.roadsignsrussia.Uygulama.tikla
 import com.jalleza.roadsignsrussia.model.Durum
 import com.jalleza.roadsignsrussia.model.Islem
 import com.jalleza.roadsignsrussia.model.Kategori
 import com.jalleza.roadsignsrussia.model.TrafikIsareti
-import com.jalleza.roadsignsrussia.service.TrafikIsaretiDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,22 +37,10 @@ import org.robolectric.shadows.ShadowDialog
 class TestlerTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val secenekler = listOf(R.id.cardViewSecenek1, R.id.cardViewSecenek2, R.id.cardViewSecenek3, R.id.cardViewSecenek4)
-    private val arkaPlanlar = listOf(R.id.constraintLayoutSecenek1, R.id.constraintLayoutSecenek2, R.id.constraintLayoutSecenek3, R.id.constraintLayoutSecenek4)
-    private val metinler = listOf(R.id.textViewSecenek1, R.id.textViewSecenek2, R.id.textViewSecenek3, R.id.textViewSecenek4)
     private val resimler = listOf(R.id.imageViewSecenek1, R.id.imageViewSecenek2, R.id.imageViewSecenek3, R.id.imageViewSecenek4)
 
     @After
     fun veritabaniniKapat() = Uygulama.veritabaniniKapat()
-
-    private fun dao() = TrafikIsaretiDatabase(app).trafikIsaretiDao()
-
-    private fun isaret(resimAdi: String): TrafikIsareti = runBlocking { dao().getAllTrafikIsaretleri() }.first { it.resimAdi == resimAdi }
-
-    private fun resimAdi(imageView: ImageView) =
-        app.resources.getResourceEntryName(shadowOf(imageView.drawable).createdFromResId)
-
-    private fun metin(activity: MainActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     /** Main menu, test card, the classic or the picture card of the dialog, then a category card. */
     private fun testiAc(resimli: Boolean, kategoriKarti: Int = R.id.cardView2): MainActivity {
@@ -59,25 +56,16 @@ class TestlerTest {
     private fun soru(activity: MainActivity, resimli: Boolean): TrafikIsareti =
         if (resimli) {
             val baslik = metin(activity, R.id.textViewSoru)
-            (0..3).map { isaret(metin(activity, metinler[it])) }.first { it.baslik == baslik }
+            (0..3).map { isaret(metin(activity, METINLER[it])) }.first { it.baslik == baslik }
         } else {
-            isaret(resimAdi(activity.findViewById(R.id.imageViewSoru)))
+            gosterilenIsaret(activity)
         }
 
     /** Index 0..3 of the option that answers the current question. */
     private fun dogruSecenek(activity: MainActivity, resimli: Boolean): Int {
         val isaret = soru(activity, resimli)
-        return (0..3).single { metin(activity, metinler[it]) == if (resimli) isaret.resimAdi else isaret.baslik }
+        return (0..3).single { metin(activity, METINLER[it]) == if (resimli) isaret.resimAdi else isaret.baslik }
     }
-
-    private fun arkaPlan(activity: MainActivity, sira: Int) =
-        shadowOf(activity.findViewById<View>(arkaPlanlar[sira]).background).createdFromResId
-
-    private fun sayaclar(activity: MainActivity) = listOf(
-        R.id.textViewSoruDurum, R.id.textViewSoruSayisi, R.id.textViewDogruSayisi, R.id.textViewYanlisSayisi, R.id.textViewBosSayisi
-    ).map { metin(activity, it) }
-
-    private fun bilinmeyenler() = runBlocking { dao().getBilemediklerimiGetir() }.map { it.resimAdi }.toSet()
 
     private fun testiCoz(resimli: Boolean) {
         // Every sign of the category starts as "not known": a right answer takes its sign out.
@@ -92,22 +80,22 @@ class TestlerTest {
         val ilk = soru(activity, resimli)
         if (resimli) {
             assertEquals(ilk.baslik, metin(activity, R.id.textViewSoru))
-            assertEquals((0..3).map { metin(activity, metinler[it]) }, (0..3).map { resimAdi(activity.findViewById(resimler[it])) })
+            assertEquals((0..3).map { metin(activity, METINLER[it]) }, (0..3).map { resimAdi(activity.findViewById(resimler[it])) })
         }
 
         val dogru = dogruSecenek(activity, resimli)
         val yanlis = (dogru + 1) % 4
-        tikla(activity, secenekler[yanlis])
-        assertEquals(R.drawable.bg_cardview_yanlis_cevap, arkaPlan(activity, yanlis))
-        assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, dogru))
+        tikla(activity, SECENEKLER[yanlis])
+        assertEquals(R.drawable.bg_cardview_yanlis_cevap, arkaPlan(activity, ARKA_PLANLAR[yanlis]))
+        assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, ARKA_PLANLAR[dogru]))
         assertEquals(listOf("1", "13", "0", "1", "12"), sayaclar(activity))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.constraintLayoutBilemedigimSoru).visibility)
 
         tikla(activity, R.id.buttonSonrakiSoru)
         val ikinci = soru(activity, resimli)
         val ikinciDogru = dogruSecenek(activity, resimli)
-        tikla(activity, secenekler[ikinciDogru])
-        assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, ikinciDogru))
+        tikla(activity, SECENEKLER[ikinciDogru])
+        assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, ARKA_PLANLAR[ikinciDogru]))
         assertEquals(listOf("2", "13", "1", "1", "11"), sayaclar(activity))
         assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.constraintLayoutBilemedigimSoru).visibility)
         bekle { ikinci.resimAdi !in bilinmeyenler() }
@@ -141,21 +129,21 @@ class TestlerTest {
         for (resimli in listOf(false, true)) {
             val activity = testiAc(resimli)
             assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.buttonOncekiSoru).visibility)
-            val ilkSecenekler = (0..3).map { metin(activity, metinler[it]) }
+            val ilkSecenekler = (0..3).map { metin(activity, METINLER[it]) }
             val dogru = dogruSecenek(activity, resimli)
-            tikla(activity, secenekler[dogru])
-            tikla(activity, secenekler[(dogru + 1) % 4])
+            tikla(activity, SECENEKLER[dogru])
+            tikla(activity, SECENEKLER[(dogru + 1) % 4])
             assertEquals(listOf("1", "13", "1", "0", "12"), sayaclar(activity))
-            assertEquals(R.drawable.bg_cardview_varsayilan, arkaPlan(activity, (dogru + 1) % 4))
+            assertEquals(R.drawable.bg_cardview_varsayilan, arkaPlan(activity, ARKA_PLANLAR[(dogru + 1) % 4]))
 
             tikla(activity, R.id.buttonSonrakiSoru)
             assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.buttonOncekiSoru).visibility)
-            val ikinciSecenekler = (0..3).map { metin(activity, metinler[it]) }
+            val ikinciSecenekler = (0..3).map { metin(activity, METINLER[it]) }
             tikla(activity, R.id.buttonOncekiSoru)
-            assertEquals(ilkSecenekler, (0..3).map { metin(activity, metinler[it]) })
-            assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, dogru))
+            assertEquals(ilkSecenekler, (0..3).map { metin(activity, METINLER[it]) })
+            assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, ARKA_PLANLAR[dogru]))
             tikla(activity, R.id.buttonSonrakiSoru)
-            assertEquals(ikinciSecenekler, (0..3).map { metin(activity, metinler[it]) })
+            assertEquals(ikinciSecenekler, (0..3).map { metin(activity, METINLER[it]) })
             assertEquals(listOf("2", "13", "1", "0", "12"), sayaclar(activity))
             Uygulama.veritabaniniKapat()
         }

@@ -1,16 +1,23 @@
 package com.jalleza.roadsignsrussia
 
+import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.jalleza.roadsignsrussia.model.TrafikIsareti
 import com.jalleza.roadsignsrussia.service.TrafikIsaretiDatabase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /**
  * Test helpers: wait on the main looper while Room works on its own threads, start the main
@@ -59,6 +66,34 @@ object Uygulama {
         ilerle()
         return dialog
     }
+
+    fun dao() = TrafikIsaretiDatabase(RuntimeEnvironment.getApplication()).trafikIsaretiDao()
+
+    val SECENEKLER = listOf(R.id.cardViewSecenek1, R.id.cardViewSecenek2, R.id.cardViewSecenek3, R.id.cardViewSecenek4)
+    val METINLER = listOf(R.id.textViewSecenek1, R.id.textViewSecenek2, R.id.textViewSecenek3, R.id.textViewSecenek4)
+    val ARKA_PLANLAR = listOf(R.id.constraintLayoutSecenek1, R.id.constraintLayoutSecenek2, R.id.constraintLayoutSecenek3, R.id.constraintLayoutSecenek4)
+
+    fun metin(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    /** Resource id of the drawable a view shows or has as its background. */
+    fun resimId(drawable: Drawable) = shadowOf(drawable).createdFromResId
+
+    fun arkaPlan(activity: Activity, id: Int) = resimId(activity.findViewById<View>(id).background)
+
+    fun resimAdi(imageView: ImageView): String =
+        RuntimeEnvironment.getApplication().resources.getResourceEntryName(resimId(imageView.drawable))
+
+    fun isaret(resimAdi: String): TrafikIsareti = runBlocking { dao().getAllTrafikIsaretleri() }.first { it.resimAdi == resimAdi }
+
+    /** The sign whose image the question shows. */
+    fun gosterilenIsaret(activity: Activity) = isaret(resimAdi(activity.findViewById(R.id.imageViewSoru)))
+
+    /** Question number, questions, right, wrong and blank answers of a test screen. */
+    fun sayaclar(activity: Activity) = listOf(
+        R.id.textViewSoruDurum, R.id.textViewSoruSayisi, R.id.textViewDogruSayisi, R.id.textViewYanlisSayisi, R.id.textViewBosSayisi
+    ).map { metin(activity, it) }
+
+    fun bilinmeyenler() = runBlocking { dao().getBilemediklerimiGetir() }.map { it.resimAdi }.toSet()
 
     fun veritabaniniKapat() {
         val alan = TrafikIsaretiDatabase::class.java.getDeclaredField("instance")
