@@ -4,13 +4,18 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import com.jalleza.roadsignsrussia.Uygulama.dialogdaTikla
 import com.jalleza.roadsignsrussia.Uygulama.tikla
 import com.jalleza.roadsignsrussia.model.Islem
 import com.jalleza.roadsignsrussia.model.Kategori
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -46,14 +51,27 @@ class AnaEkranTest {
 
     @Test
     fun ilkDolumSurerkenYuklemeKatmaniGorunur() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val katman = activity.findViewById<View>(R.id.constraintLayoutSpinKit)
-        assertEquals(View.VISIBLE, katman.visibility)
-        assertEquals(
-            app.getString(R.string.spinkit_kurulum_yapiliyor),
-            activity.findViewById<TextView>(R.id.textViewSpinKitMessage).text.toString()
-        )
-        Uygulama.bekle { katman.visibility == View.INVISIBLE }
+        // Room's queries wait at the gate, so the overlay is seen while the fill is still running.
+        val kapi = CountDownLatch(1)
+        val isParcaciklari = Executors.newCachedThreadPool()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = isParcaciklari.execute { kapi.await(); runnable.run() }
+            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
+        })
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val katman = activity.findViewById<View>(R.id.constraintLayoutSpinKit)
+            assertEquals(View.VISIBLE, katman.visibility)
+            assertEquals(
+                app.getString(R.string.spinkit_kurulum_yapiliyor),
+                activity.findViewById<TextView>(R.id.textViewSpinKitMessage).text.toString()
+            )
+            kapi.countDown()
+            Uygulama.bekle { katman.visibility == View.INVISIBLE }
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null)
+        }
     }
 
     @Test

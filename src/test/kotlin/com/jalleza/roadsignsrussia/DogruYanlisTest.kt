@@ -40,7 +40,7 @@ class DogruYanlisTest {
         val activity = Uygulama.anaEkran()
         tikla(activity, R.id.cardView3)
         tikla(activity, kategoriKarti)
-        bekle { activity.findViewById<TextView>(R.id.textViewSoruSayisi)?.text?.isNotEmpty() == true || ShadowDialog.getLatestDialog()?.isShowing == true }
+        bekle { activity.findViewById<TextView>(R.id.textViewSoruDurum)?.text?.isNotEmpty() == true || ShadowDialog.getLatestDialog()?.isShowing == true }
         return activity
     }
 

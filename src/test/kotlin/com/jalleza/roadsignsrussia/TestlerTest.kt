@@ -48,7 +48,7 @@ class TestlerTest {
         tikla(activity, R.id.cardView2)
         dialogdaTikla(if (resimli) R.id.cardViewResimliTest else R.id.cardViewKlasikTest)
         tikla(activity, kategoriKarti)
-        bekle { activity.findViewById<TextView>(R.id.textViewSoruSayisi)?.text?.isNotEmpty() == true || ShadowDialog.getLatestDialog()?.isShowing == true }
+        bekle { activity.findViewById<TextView>(R.id.textViewSoruDurum)?.text?.isNotEmpty() == true || ShadowDialog.getLatestDialog()?.isShowing == true }
         return activity
     }
 

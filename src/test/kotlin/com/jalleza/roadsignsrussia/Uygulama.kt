@@ -3,6 +3,7 @@ package com.jalleza.roadsignsrussia
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
@@ -45,10 +46,14 @@ object Uygulama {
         bekle { bitti }
     }
 
-    /** MainActivity once the first-run fill has ended and the spinner overlay is hidden. */
+    /** MainActivity once the first-run fill has ended (its flag cleared) and the overlay is hidden. */
     fun anaEkran(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        bekle { activity.findViewById<View>(R.id.constraintLayoutSpinKit).visibility == View.INVISIBLE }
+        val prefs = activity.getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE)
+        bekle {
+            prefs.contains(Constants.IS_DATABASE_CREATED) && !prefs.getBoolean(Constants.IS_DATABASE_CREATED, true) &&
+                activity.findViewById<View>(R.id.constraintLayoutSpinKit).visibility == View.INVISIBLE
+        }
         return activity
     }
 
