@@ -1,9 +1,6 @@
 package com.jalleza.roadsignsrussia
 
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -176,22 +173,6 @@ class AnaEkranTest {
             geriBildirim.getStringExtra(Intent.EXTRA_SUBJECT)
         )
         assertEquals(app.getString(R.string.uygulamanizi_begenmedim_cunku), geriBildirim.getStringExtra(Intent.EXTRA_TEXT))
-    }
-
-    @Test
-    fun magazaUygulamasiYoksaMagazaSayfasiTarayicidaAcilir() {
-        val activity = Uygulama.anaEkran()
-        val sayfa = "https://play.google.com/store/apps/details?id=com.jalleza.roadsignsrussia"
-        val tarayici = ResolveInfo()
-        tarayici.activityInfo = ActivityInfo()
-        tarayici.activityInfo.packageName = "tarayici"
-        tarayici.activityInfo.name = "Tarayici"
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(sayfa)), tarayici)
-        shadowOf(app).checkActivities(true)
-
-        tikla(activity, R.id.imageViewStar)
-        dialogdaTikla(R.id.buttonPositive)
-        assertEquals(sayfa, sonrakiIntent().dataString)
     }
 
     @Test

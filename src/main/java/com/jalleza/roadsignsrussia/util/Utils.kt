@@ -1,6 +1,5 @@
 package com.jalleza.roadsignsrussia.util
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -34,15 +33,14 @@ class Utils {
         }
 
         /**
-         * Opens this app's store page: the store app's market: link, or the web page when no
-         * store app is installed.
+         * Opens this app's page in the store app.
          */
         fun goPlayStore(context: Context) {
-            marketAc(context, "details?id=" + context.packageName)
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
         }
 
         fun goPlayStoreDeveloper(context: Context) {
-            marketAc(context, "developer?id=$GELISTIRICI")
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=$GELISTIRICI")))
         }
 
         /**
@@ -54,16 +52,6 @@ class Utils {
             intent.putExtra(Intent.EXTRA_SUBJECT, subject)
             intent.putExtra(Intent.EXTRA_TEXT, text)
             context.startActivity(Intent.createChooser(intent, subject))
-        }
-
-        private fun marketAc(context: Context, sayfa: String) {
-            try {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://$sayfa")))
-            } catch (anfe: ActivityNotFoundException) {
-                context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/$sayfa"))
-                )
-            }
         }
     }
 }
