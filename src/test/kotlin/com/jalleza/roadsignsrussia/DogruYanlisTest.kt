@@ -36,8 +36,7 @@ class DogruYanlisTest {
     @After
     fun veritabaniniKapat() = Uygulama.veritabaniniKapat()
 
-    private fun ac(kategoriKarti: Int = R.id.cardView2): MainActivity {
-        val activity = Uygulama.anaEkran()
+    private fun ac(kategoriKarti: Int = R.id.cardView2, activity: MainActivity = Uygulama.anaEkran()): MainActivity {
         tikla(activity, R.id.cardView3)
         tikla(activity, kategoriKarti)
         bekle { activity.findViewById<TextView>(R.id.textViewSoruDurum)?.text?.isNotEmpty() == true || ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -58,13 +57,14 @@ class DogruYanlisTest {
 
     @Test
     fun dogruYanlisTesti() {
+        val activity = Uygulama.anaEkran()
         runBlocking {
             dao().getAllTrafikIsaretleriByCategory(Kategori.ISARET_2).forEach {
                 it.durum = Durum.BILEMEDIKLERIM
                 dao().setTrafikIsareti(it)
             }
         }
-        val activity = ac()
+        ac(activity = activity)
         assertEquals(listOf("1", "13", "0", "0", "13"), sayaclar(activity))
         var soru = 1
         while (ifadeDogru(activity)) {

@@ -64,13 +64,14 @@ class SallaTestiTest {
     fun sallayincaCevaplanmamisSoruGelir() {
         // Signs with an even uuid start as "not known": a right answer takes such a sign out,
         // a wrong answer puts one of the others in.
+        val activity = Uygulama.anaEkran()
         runBlocking {
             dao().getAllTrafikIsaretleri().filter { it.uuid % 2 == 0 }.forEach {
                 it.durum = Durum.BILEMEDIKLERIM
                 dao().setTrafikIsareti(it)
             }
         }
-        val activity = ac()
+        ac(activity)
         val sallaDialog = ShadowDialog.getLatestDialog()
         assertEquals(app.getString(R.string.salla_baslik), sallaDialog.findViewById<TextView>(R.id.textViewErrorMessageTitle).text.toString())
         salla(activity, 10f)
@@ -109,6 +110,39 @@ class SallaTestiTest {
         bekle { runBlocking { dao().getFavorilerimiGetir() }.map { it.uuid } == listOf(isaret.uuid) }
         tikla(activity, R.id.constraintLayoutRenklerinAnlami)
         assertFalse(dialogdaTikla(R.id.buttonNegative).isShowing)
+    }
+
+    @Test
+    fun sonCevaptanSonraSallayincaSonucDialoguAcilir() {
+        val activity = Uygulama.anaEkran()
+        runBlocking {
+            val isaretler = dao().getAllTrafikIsaretleri().distinctBy { it.baslik }.take(8)
+            dao().deleteAllTrafikIsaretleri()
+            dao().insertAll(*isaretler.toTypedArray())
+        }
+        ac(activity)
+        var dogru = 0
+        var yanlis = 0
+        salla(activity, 30f)
+        while (ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewSonuc) == null) {
+            assertTrue(dogru + yanlis < 8)
+            val secenek = dogruSecenek(activity)
+            if (dogru <= yanlis) dogru++ else yanlis++
+            tikla(activity, SECENEKLER[if (dogru > yanlis) secenek else (secenek + 1) % 4])
+            // The phone held still until the shake measure settles, then shaken once more.
+            repeat(30) { salla(activity, SensorManager.GRAVITY_EARTH) }
+            salla(activity, 30f)
+        }
+        assertTrue(dogru + yanlis >= 7)
+        val sonuc = ShadowDialog.getLatestDialog()
+        assertEquals(
+            listOf("8", "$dogru", "$yanlis", "${8 - dogru - yanlis}"),
+            listOf(R.id.textViewSoruSayisi, R.id.textViewDogruSayisi, R.id.textViewYanlisSayisi, R.id.textViewBosSayisi)
+                .map { sonuc.findViewById<TextView>(it).text.toString() }
+        )
+        dialogdaTikla(R.id.buttonNegative)
+        assertTrue(activity.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -43,8 +43,7 @@ class TestlerTest {
     fun veritabaniniKapat() = Uygulama.veritabaniniKapat()
 
     /** Main menu, test card, the classic or the picture card of the dialog, then a category card. */
-    private fun testiAc(resimli: Boolean, kategoriKarti: Int = R.id.cardView2): MainActivity {
-        val activity = Uygulama.anaEkran()
+    private fun testiAc(resimli: Boolean, kategoriKarti: Int = R.id.cardView2, activity: MainActivity = Uygulama.anaEkran()): MainActivity {
         tikla(activity, R.id.cardView2)
         dialogdaTikla(if (resimli) R.id.cardViewResimliTest else R.id.cardViewKlasikTest)
         tikla(activity, kategoriKarti)
@@ -69,13 +68,14 @@ class TestlerTest {
 
     private fun testiCoz(resimli: Boolean) {
         // Every sign of the category starts as "not known": a right answer takes its sign out.
+        val activity = Uygulama.anaEkran()
         runBlocking {
             dao().getAllTrafikIsaretleriByCategory(Kategori.ISARET_2).forEach {
                 it.durum = Durum.BILEMEDIKLERIM
                 dao().setTrafikIsareti(it)
             }
         }
-        val activity = testiAc(resimli)
+        testiAc(resimli, activity = activity)
         assertEquals(listOf("1", "13", "0", "0", "13"), sayaclar(activity))
         val ilk = soru(activity, resimli)
         if (resimli) {

@@ -604,8 +604,9 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
                 }
 
                 // Takes the first unanswered candidate, so the jump is random among unanswered
-                // questions. This throws if every drawn question already has an answer.
-                durum = listeList[0]
+                // questions. With none left, durum goes past the last question and
+                // ekraniGuncelle opens the result dialog.
+                durum = listeList.firstOrNull() ?: soruSayisi
 
                 ekraniGuncelle()
 
