@@ -127,8 +127,9 @@ class SallaTestiTest {
         while (ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewSonuc) == null) {
             assertTrue(dogru + yanlis < 8)
             val secenek = dogruSecenek(activity)
-            if (dogru <= yanlis) dogru++ else yanlis++
-            tikla(activity, SECENEKLER[if (dogru > yanlis) secenek else (secenek + 1) % 4])
+            val dogruCevap = dogru <= yanlis
+            tikla(activity, SECENEKLER[if (dogruCevap) secenek else (secenek + 1) % 4])
+            if (dogruCevap) dogru++ else yanlis++
             // The phone held still until the shake measure settles, then shaken once more.
             repeat(30) { salla(activity, SensorManager.GRAVITY_EARTH) }
             salla(activity, 30f)
