@@ -41,9 +41,9 @@ class StepsActivity : AppCompatActivity(){
             if(viewPagerSteps.currentItem != 4){
                 viewPagerSteps.currentItem = (viewPagerSteps.currentItem) + 1
             }else{
-                // Reaching the last page and tapping the button opens the main screen without
-                // writing IS_STEPS_VISIBLE, so the intro flag keeps its prior value.
+                // Finishing the intro hides it on later launches, as skipping does
                 val intent = Intent()
+                applicationContext.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(IS_STEPS_VISIBLE, false).apply()
                 intent.setClass(this@StepsActivity, MainActivity::class.java)
                 startActivity(intent)
                 finish()

@@ -1,18 +1,21 @@
 package com.jalleza.roadsignsrussia
 
 import android.content.Intent
-import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
+import androidx.navigation.NavDirections
 import com.jalleza.roadsignsrussia.Uygulama.dialogdaTikla
+import com.jalleza.roadsignsrussia.fragments.app.AnaMenuFragmentDirections
+import com.jalleza.roadsignsrussia.fragments.app.DogruYanlisFragmentDirections
+import com.jalleza.roadsignsrussia.fragments.app.MenuTrafikIsaretleriFragmentArgs
+import com.jalleza.roadsignsrussia.fragments.app.OgrenFragmentDirections
+import com.jalleza.roadsignsrussia.fragments.app.ResimliTestFragmentDirections
+import com.jalleza.roadsignsrussia.fragments.app.SallaTestFragmentDirections
+import com.jalleza.roadsignsrussia.fragments.app.TestFragmentDirections
 import com.jalleza.roadsignsrussia.Uygulama.tikla
 import com.jalleza.roadsignsrussia.model.Islem
 import com.jalleza.roadsignsrussia.model.Kategori
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -49,14 +52,7 @@ class AnaEkranTest {
     @Test
     fun ilkDolumSurerkenYuklemeKatmaniGorunur() {
         // Room's queries wait at the gate, so the overlay is seen while the fill is still running.
-        val kapi = CountDownLatch(1)
-        val isParcaciklari = Executors.newCachedThreadPool()
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = isParcaciklari.execute { kapi.await(); runnable.run() }
-            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
-            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
-        })
-        try {
+        Uygulama.sorgularBeklerken { kapiyiAc ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val katman = activity.findViewById<View>(R.id.constraintLayoutSpinKit)
             assertEquals(View.VISIBLE, katman.visibility)
@@ -64,10 +60,8 @@ class AnaEkranTest {
                 app.getString(R.string.spinkit_kurulum_yapiliyor),
                 activity.findViewById<TextView>(R.id.textViewSpinKitMessage).text.toString()
             )
-            kapi.countDown()
+            kapiyiAc()
             Uygulama.bekle { katman.visibility == View.INVISIBLE }
-        } finally {
-            ArchTaskExecutor.getInstance().setDelegate(null)
         }
     }
 
@@ -96,6 +90,25 @@ class AnaEkranTest {
         tikla(activity, R.id.cardView4)
         assertEquals(R.id.sallaTestFragment, nav.currentDestination!!.id)
         assertEquals(Kategori.HEPSI, nav.currentBackStackEntry!!.arguments!!.getString("kategori"))
+    }
+
+    @Test
+    fun islemiVerilmeyenKategoriMenusuEylemiSifirTasir() {
+        val eylemler = listOf<() -> NavDirections>(
+            AnaMenuFragmentDirections::actionAnaMenuFragmentToMenuTrafikIsaretleriFragment,
+            DogruYanlisFragmentDirections::actionDogruYanlisFragmentToMenuTrafikIsaretleriFragment,
+            OgrenFragmentDirections::actionOgrenFragmentToMenuTrafikIsaretleriFragment,
+            ResimliTestFragmentDirections::actionResimliTestFragmentToMenuTrafikIsaretleriFragment,
+            SallaTestFragmentDirections::actionSallaTestFragmentToMenuTrafikIsaretleriFragment,
+            TestFragmentDirections::actionTestFragmentToMenuTrafikIsaretleriFragment
+        )
+        for (eylem in eylemler) {
+            assertEquals(eylem(), eylem())
+            assertEquals(eylem().hashCode(), eylem().hashCode())
+            assertTrue(eylem().toString().endsWith("{process=0}"))
+        }
+        assertEquals(0, MenuTrafikIsaretleriFragmentArgs.Builder().process)
+        assertEquals("MenuTrafikIsaretleriFragmentArgs{process=0}", MenuTrafikIsaretleriFragmentArgs.Builder().build().toString())
     }
 
     @Test

@@ -55,7 +55,7 @@ class BaslangicTest {
         steps.findViewById<TextView>(R.id.textViewDevam).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(steps.isFinishing)
-        assertFalse(prefs.contains(Constants.IS_STEPS_VISIBLE))
+        assertFalse(prefs.getBoolean(Constants.IS_STEPS_VISIBLE, true))
     }
 
     @Test

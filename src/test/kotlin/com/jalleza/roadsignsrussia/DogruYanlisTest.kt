@@ -119,6 +119,20 @@ class DogruYanlisTest {
     }
 
     @Test
+    fun sorularGelmedenCevapVeSonrakiDugmesiBirSeyYapmaz() {
+        val activity = Uygulama.anaEkran()
+        Uygulama.sorgularBeklerken { kapiyiAc ->
+            tikla(activity, R.id.cardView3)
+            tikla(activity, R.id.cardView2)
+            tikla(activity, R.id.cardViewDogru)
+            tikla(activity, R.id.buttonSonrakiSoru)
+            kapiyiAc()
+            bekle { metin(activity, R.id.textViewSoruDurum).isNotEmpty() }
+        }
+        assertEquals(listOf("1", "13", "0", "0", "13"), sayaclar(activity))
+    }
+
+    @Test
     fun sekizdenAzIsaretteTekDugmeliDialogKategoriMenusuneDoner() {
         val activity = ac(R.id.cardView5)
         dialogdaTikla(R.id.buttonNegative)

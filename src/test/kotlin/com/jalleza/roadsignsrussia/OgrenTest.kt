@@ -100,6 +100,21 @@ class OgrenTest {
     }
 
     @Test
+    fun baskaEkrandanGeriDonulunceListeYenidenDolar() {
+        val activity = Uygulama.anaEkran()
+        ogren(activity, R.id.cardView2)
+        val nav = Uygulama.navController(activity)
+        nav.navigate(R.id.action_ogrenFragment_to_anaMenuFragment)
+        Uygulama.ilerle()
+        nav.popBackStack()
+        Uygulama.ilerle()
+        assertEquals(R.id.ogrenFragment, nav.currentDestination!!.id)
+        val liste = activity.findViewById<RecyclerView>(R.id.recyclerViewTrafikIsaretleri)
+        bekle(2000) { liste.adapter != null }
+        assertEquals(13, liste.adapter!!.itemCount)
+    }
+
+    @Test
     fun kalpYalnizcaFavoriYarisiniDegistirirUzunBaslikKisalir() {
         val activity = Uygulama.anaEkran()
         val isaretler = runBlocking { dao().getAllTrafikIsaretleriByCategory(Kategori.ISARET_2) }.take(4)

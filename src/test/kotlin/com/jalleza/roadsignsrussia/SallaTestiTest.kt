@@ -42,11 +42,15 @@ class SallaTestiTest {
 
     /** The main menu's shake card, with an accelerometer on the phone. */
     private fun ac(activity: MainActivity = Uygulama.anaEkran()): MainActivity {
+        kartiAc(activity)
+        bekle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return activity
+    }
+
+    private fun kartiAc(activity: MainActivity) {
         ivme = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager).addSensor(ivme)
         tikla(activity, R.id.cardView4)
-        bekle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return activity
     }
 
     private fun salla(activity: MainActivity, z: Float) {
@@ -54,6 +58,14 @@ class SallaTestiTest {
         sensorler.sendSensorEventToListeners(SensorEventBuilder.newBuilder(ivme, floatArrayOf(0f, 0f, z)).build())
         Uygulama.ilerle()
     }
+
+    /** The phone held still until the shake measure settles, then shaken once more. */
+    private fun durupSalla(activity: MainActivity) {
+        repeat(30) { salla(activity, SensorManager.GRAVITY_EARTH) }
+        salla(activity, 30f)
+    }
+
+    private fun sonucDialogu() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewSonuc)
 
     private fun dogruSecenek(activity: MainActivity) =
         (0..3).single { metin(activity, METINLER[it]) == gosterilenIsaret(activity).baslik }
@@ -124,26 +136,49 @@ class SallaTestiTest {
         var dogru = 0
         var yanlis = 0
         salla(activity, 30f)
-        while (ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewSonuc) == null) {
+        while (sonucDialogu() == null) {
             assertTrue(dogru + yanlis < 8)
+            if (dogru + yanlis == 7) {
+                // Every shake brings back the one question left; none ends the test before it.
+                val kalan = metin(activity, R.id.textViewSoruDurum)
+                repeat(40) {
+                    durupSalla(activity)
+                    assertEquals(null, sonucDialogu())
+                    assertEquals(kalan, metin(activity, R.id.textViewSoruDurum))
+                }
+            }
             val secenek = dogruSecenek(activity)
             val dogruCevap = dogru <= yanlis
             tikla(activity, SECENEKLER[if (dogruCevap) secenek else (secenek + 1) % 4])
             if (dogruCevap) dogru++ else yanlis++
-            // The phone held still until the shake measure settles, then shaken once more.
-            repeat(30) { salla(activity, SensorManager.GRAVITY_EARTH) }
-            salla(activity, 30f)
+            durupSalla(activity)
         }
-        assertTrue(dogru + yanlis >= 7)
+        assertEquals(8, dogru + yanlis)
         val sonuc = ShadowDialog.getLatestDialog()
         assertEquals(
-            listOf("8", "$dogru", "$yanlis", "${8 - dogru - yanlis}"),
+            listOf("8", "$dogru", "$yanlis", "0"),
             listOf(R.id.textViewSoruSayisi, R.id.textViewDogruSayisi, R.id.textViewYanlisSayisi, R.id.textViewBosSayisi)
                 .map { sonuc.findViewById<TextView>(it).text.toString() }
         )
         dialogdaTikla(R.id.buttonNegative)
         assertTrue(activity.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun sorularGelmedenDokunmakVeSallamakBirSeyYapmaz() {
+        val activity = Uygulama.anaEkran()
+        Uygulama.sorgularBeklerken { kapiyiAc ->
+            kartiAc(activity)
+            tikla(activity, R.id.cardViewSecenek1)
+            salla(activity, 30f)
+            kapiyiAc()
+            bekle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        }
+        assertEquals(
+            app.getString(R.string.salla_baslik),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewErrorMessageTitle).text.toString()
+        )
     }
 
     @Test

@@ -169,6 +169,24 @@ class TestlerTest {
     }
 
     @Test
+    fun sorularGelmedenSecenekVeSonrakiDugmesiBirSeyYapmaz() {
+        for (resimli in listOf(false, true)) {
+            val activity = Uygulama.anaEkran()
+            Uygulama.sorgularBeklerken { kapiyiAc ->
+                tikla(activity, R.id.cardView2)
+                dialogdaTikla(if (resimli) R.id.cardViewResimliTest else R.id.cardViewKlasikTest)
+                tikla(activity, R.id.cardView2)
+                tikla(activity, R.id.cardViewSecenek1)
+                tikla(activity, R.id.buttonSonrakiSoru)
+                kapiyiAc()
+                bekle { metin(activity, R.id.textViewSoruDurum).isNotEmpty() }
+            }
+            assertEquals(listOf("1", "13", "0", "0", "13"), sayaclar(activity))
+            Uygulama.veritabaniniKapat()
+        }
+    }
+
+    @Test
     fun sekizdenAzIsaretteTekDugmeliDialogKategoriMenusuneDoner() {
         for ((resimli, islem) in listOf(false to Islem.KLASIK_TEST_COZ, true to Islem.RESIMLI_TEST_COZ)) {
             val activity = testiAc(resimli, R.id.cardView5)

@@ -5,15 +5,20 @@ import android.app.Application
 import android.app.Dialog
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.jalleza.roadsignsrussia.model.TrafikIsareti
 import com.jalleza.roadsignsrussia.service.TrafikIsaretiDatabase
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -73,6 +78,23 @@ object Uygulama {
     }
 
     fun dao() = TrafikIsaretiDatabase(RuntimeEnvironment.getApplication()).trafikIsaretiDao()
+
+    /** Runs [adimlar] while Room's queries wait at a gate, which [adimlar] opens with its argument. */
+    fun sorgularBeklerken(adimlar: (kapiyiAc: () -> Unit) -> Unit) {
+        val kapi = CountDownLatch(1)
+        val isParcaciklari = Executors.newCachedThreadPool()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = isParcaciklari.execute { kapi.await(); runnable.run() }
+            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
+        })
+        try {
+            adimlar { kapi.countDown() }
+        } finally {
+            kapi.countDown()
+            ArchTaskExecutor.getInstance().setDelegate(null)
+        }
+    }
 
     val SECENEKLER = listOf(R.id.cardViewSecenek1, R.id.cardViewSecenek2, R.id.cardViewSecenek3, R.id.cardViewSecenek4)
     val METINLER = listOf(R.id.textViewSecenek1, R.id.textViewSecenek2, R.id.textViewSecenek3, R.id.textViewSecenek4)

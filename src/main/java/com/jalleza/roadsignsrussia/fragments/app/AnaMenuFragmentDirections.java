@@ -98,13 +98,12 @@ public class AnaMenuFragmentDirections {
     }
 
     /**
-     * If setProcess was never called, the map has no entry and unboxing null throws
-     * NullPointerException. Unlike getArguments, this getter does not fall back to 0. equals,
-     * hashCode and toString all call it, so they throw too on an unset instance.
+     * If setProcess was never called, the map has no entry and this falls back to 0, as
+     * getArguments does. equals, hashCode and toString all call it.
      */
     @SuppressWarnings("unchecked")
     public int getProcess() {
-      return (int) arguments.get("process");
+      return arguments.containsKey("process") ? (int) arguments.get("process") : 0;
     }
 
     @Override

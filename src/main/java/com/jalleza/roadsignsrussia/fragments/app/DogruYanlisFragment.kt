@@ -104,7 +104,6 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
             val mAdView = requireView().findViewById<AdView>(R.id.adView)
             mAdView.loadAd(adRequest)
             kategori = args.kategori
-            initEvents()
             // Setting up the viewModel.
             viewModel = ViewModelProvider(this).get(DogruYanlisViewModel::class.java)
             // The list observer runs again whenever the list is posted, and each time it resets
@@ -114,6 +113,8 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
                 // that can only lead back to the menu.
                 if (it.size >= 8) {
                     trafikListesiList = it
+                    // Listeners are attached once the list is set, so no tap reads it before.
+                    initEvents()
                     ilkKurulumuYap()
                     ekraniGuncelle()
                 } else {
@@ -258,16 +259,15 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
             }
             // The row is written with its current durum value, which already holds the change made
             // above.
+            val favTrafikIsareti =
+                trafikListesiList[durum]
+            val dao = TrafikIsaretiDatabase(requireContext())
+                .trafikIsaretiDao()
             launch {
-                val favTrafikIsareti =
-                    trafikListesiList[durum]
+                dao.setTrafikIsareti(
+                    favTrafikIsareti
 
-                TrafikIsaretiDatabase(requireContext())
-                    .trafikIsaretiDao()
-                    .setTrafikIsareti(
-                        favTrafikIsareti
-
-                    )
+                )
 
             }
         }
@@ -602,15 +602,14 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
         }
 
 
+        val bilemediklerimTrafikIsareti =
+            trafikListesiList[durum]
+        val dao = TrafikIsaretiDatabase(requireContext())
+            .trafikIsaretiDao()
         launch {
-            val bilemediklerimTrafikIsareti =
-                trafikListesiList[durum]
-
-            TrafikIsaretiDatabase(requireContext())
-                .trafikIsaretiDao()
-                .setTrafikIsareti(
-                    bilemediklerimTrafikIsareti
-                )
+            dao.setTrafikIsareti(
+                bilemediklerimTrafikIsareti
+            )
 
         }
 
@@ -639,15 +638,14 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
             }
         }
 
+        val bilemediklerimTrafikIsareti =
+            trafikListesiList[durum]
+        val dao = TrafikIsaretiDatabase(requireContext())
+            .trafikIsaretiDao()
         launch {
-            val bilemediklerimTrafikIsareti =
-                trafikListesiList[durum]
-
-            TrafikIsaretiDatabase(requireContext())
-                .trafikIsaretiDao()
-                .setTrafikIsareti(
-                    bilemediklerimTrafikIsareti
-                )
+            dao.setTrafikIsareti(
+                bilemediklerimTrafikIsareti
+            )
 
         }
 

@@ -60,12 +60,12 @@ public class DogruYanlisFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException when "process" was never set, because there is no fallback here.
-     * equals, hashCode and toString depend on it.
+     * Falls back to 0 when "process" was never set, as getArguments does. equals, hashCode and
+     * toString depend on it.
      */
     @SuppressWarnings("unchecked")
     public int getProcess() {
-      return (int) arguments.get("process");
+      return arguments.containsKey("process") ? (int) arguments.get("process") : 0;
     }
 
     @Override

@@ -40,9 +40,8 @@ public class MenuTrafikIsaretleriFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getProcess() {
-    // Safe only for instances from fromBundle. An instance built from an empty Builder has no
-    // entry, and this throws NullPointerException.
-    return (int) arguments.get("process");
+    // An instance built from an empty Builder has no entry and gets the default 0.
+    return arguments.containsKey("process") ? (int) arguments.get("process") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -121,8 +120,8 @@ public class MenuTrafikIsaretleriFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getProcess() {
-      // Throws NullPointerException if setProcess has not been called on this builder.
-      return (int) arguments.get("process");
+      // 0 if setProcess has not been called on this builder.
+      return arguments.containsKey("process") ? (int) arguments.get("process") : 0;
     }
   }
 }

@@ -44,13 +44,15 @@ class OgrenFragment : Fragment(), LifecycleObserver {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // A new view, also one rebuilt from the back stack, needs the setup below again
+        isPause = false
         return inflater.inflate(R.layout.ogren_fragment, container, false)
     }
 
 
     /**
-     * This runs on ON_RESUME, not on creation, and only until the first ON_PAUSE. No handler
-     * resets isPause, so later resumes of this instance skip loading the ad, the arguments and the
+     * This runs on ON_RESUME, not on creation, and only until the first ON_PAUSE. onCreateView
+     * resets isPause, so later resumes of the same view skip loading the ad, the arguments and the
      * data.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)

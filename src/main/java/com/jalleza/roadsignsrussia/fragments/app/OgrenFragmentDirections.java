@@ -69,12 +69,11 @@ public class OgrenFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException when process was never set, because unboxing the missing value
-     * yields null. getArguments substitutes 0 instead.
+     * Falls back to 0 when process was never set, as getArguments does.
      */
     @SuppressWarnings("unchecked")
     public int getProcess() {
-      return (int) arguments.get("process");
+      return arguments.containsKey("process") ? (int) arguments.get("process") : 0;
     }
 
     @Override

@@ -108,9 +108,6 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
              *  Kategori argümanı alınıyor
              */
             kategori = args.kategori
-            // Click listeners are attached after kategori is read and before any data arrives.
-            // Each listener reads trafikListesiList only when it is tapped.
-            initEvents()
 
 
             /**------------------------------------------------------------------------------------
@@ -125,6 +122,8 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
                     // back to the menu instead of taking the test.
                     if (t!!.size >= 8) {
                         trafikListesiList = t!!
+                        // Listeners are attached once the list is set, so no tap reads it before.
+                        initEvents()
                         ilkKurulumuYap()
                         ekraniGuncelle()
                     }
@@ -208,8 +207,9 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
 
                 // The database write runs in the background, while updateUI redraws immediately
                 // from the in-memory object that was just changed.
+                val dao = TrafikIsaretiDatabase.invoke(requireContext()).trafikIsaretiDao()
                 launch {
-                    TrafikIsaretiDatabase.invoke(requireContext()).trafikIsaretiDao().setTrafikIsareti(isaret)
+                    dao.setTrafikIsareti(isaret)
                 }
                 updateUI()
             }
@@ -505,8 +505,10 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         else if (trafikListesiList[durum].durum == Durum.FAVORILERE_EKLI) trafikListesiList[durum].durum = Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI
         else if (trafikListesiList[durum].durum == Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI) trafikListesiList[durum].durum = Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI
 
+        val trafikIsareti = trafikListesiList[durum]
+        val dao = TrafikIsaretiDatabase.invoke(requireContext()).trafikIsaretiDao()
         launch {
-            TrafikIsaretiDatabase.invoke(requireContext()).trafikIsaretiDao().setTrafikIsareti(trafikListesiList[durum])
+            dao.setTrafikIsareti(trafikIsareti)
         }
 
         // The warning is shown right away, without waiting for the database write launched above.
@@ -528,8 +530,10 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         else if (trafikListesiList[durum].durum == Durum.FAVORILERE_EKLI) trafikListesiList[durum].durum = Durum.FAVORILERE_EKLI
         else if (trafikListesiList[durum].durum == Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI) trafikListesiList[durum].durum = Durum.FAVORILERE_EKLI
 
+        val trafikIsareti = trafikListesiList[durum]
+        val dao = TrafikIsaretiDatabase.invoke(requireContext()).trafikIsaretiDao()
         launch {
-            TrafikIsaretiDatabase.invoke(requireContext()).trafikIsaretiDao().setTrafikIsareti(trafikListesiList[durum])
+            dao.setTrafikIsareti(trafikIsareti)
         }
 
 

@@ -70,12 +70,11 @@ public class ResimliTestFragmentDirections {
     }
 
     /**
-     * Unboxing a missing value throws NullPointerException, so call setProcess before reading
-     * this.
+     * Falls back to 0 when setProcess was never called, as getArguments does.
      */
     @SuppressWarnings("unchecked")
     public int getProcess() {
-      return (int) arguments.get("process");
+      return arguments.containsKey("process") ? (int) arguments.get("process") : 0;
     }
 
     @Override

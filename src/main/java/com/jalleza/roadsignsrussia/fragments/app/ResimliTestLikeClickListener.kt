@@ -41,10 +41,12 @@ class ResimliTestLikeClickListener(private val fragment: ResimliTestFragment):Vi
             Utils.shake(fragment.requireContext(), fragment.view!!.findViewById<ImageView>(R.id.imageViewLike))
         }
         // The database write runs in a coroutine in the fragment's scope after the in-memory state
-        // and tint are already updated. It reads the list element when the coroutine runs, so it
-        // saves the item at the durum value current at that time.
+        // and tint are already updated. The list element is read before the coroutine starts, so
+        // it saves the item at the durum value of the click.
+        val trafikIsareti = fragment.trafikListesiList[fragment.durum]
+        val dao = TrafikIsaretiDatabase(fragment.requireContext()).trafikIsaretiDao()
         fragment.launch {
-            TrafikIsaretiDatabase(fragment.requireContext()).trafikIsaretiDao().setTrafikIsareti(fragment.trafikListesiList[fragment.durum])
+            dao.setTrafikIsareti(trafikIsareti)
         }
     }
 }

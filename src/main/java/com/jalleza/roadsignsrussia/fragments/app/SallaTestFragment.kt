@@ -149,14 +149,14 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
             adView.loadAd(adRequest)
             kategori = args.kategori
 
-            initEvents()
-
             viewModel = ViewModelProvider(this).get(SallaTestViewModel::class.java)
             viewModel.trafikIsaretleriArrayMutableList.observe(viewLifecycleOwner, Observer {
                 // At least 8 questions are needed to start a test; with fewer the one-button
                 // dialog only offers a way back to the main menu.
                 if(it.size >= 8){
                     trafikListesiList = it
+                    // Listeners are attached once the list is set, so no tap reads it before.
+                    initEvents()
                     ilkKurulumuYap()
                     // The shake prompt dialog is shown after setup; the sensor listener dismisses
                     // it on the first shake, which also picks the first question.
@@ -413,9 +413,10 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         else if(trafikListesiList[durum].durum == Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI)
             trafikListesiList[durum].durum = Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI
 
+        val trafikIsareti = trafikListesiList[durum]
+        val dao = TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
         launch {
-            TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
-                .setTrafikIsareti(trafikListesiList[durum])
+            dao.setTrafikIsareti(trafikIsareti)
         }
 
         requireView().constraintLayoutBilemedigimSoru.visibility = View.VISIBLE
@@ -433,9 +434,10 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         else if(trafikListesiList[durum].durum == Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI)
             trafikListesiList[durum].durum = Durum.FAVORILERE_EKLI
 
+        val trafikIsareti = trafikListesiList[durum]
+        val dao = TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
         launch {
-            TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
-                .setTrafikIsareti(trafikListesiList[durum])
+            dao.setTrafikIsareti(trafikIsareti)
         }
 
         requireView().constraintLayoutBilemedigimSoru.visibility = View.INVISIBLE
@@ -587,12 +589,11 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
             // single jump of 4 m/s² from 10 gives 10*0.9+4 = 13, which crosses the threshold of
             // 12.
             acceleration = acceleration * 0.9f + delta
-            // A shake jumps to a random unanswered question
-            if (acceleration > 12) {
-                // Draws soruSayisi - 1 distinct indices in random order, so one question is always
-                // left out of the candidates; with 10 questions, 9 of the indices 0..9 are drawn.
+            // A shake jumps to a random unanswered question, once the questions are there
+            if (acceleration > 12 && soruSayisi > 0) {
+                // Draws all soruSayisi indices in random order; with 10 questions, 0..9 shuffled.
                 // Unanswered ones are then picked in that shuffled order.
-                val secenekListesi = (0 until soruSayisi).shuffled().take(soruSayisi - 1)
+                val secenekListesi = (0 until soruSayisi).shuffled().take(soruSayisi)
 
                 var listeList: MutableList<Int> = mutableListOf()
 

@@ -69,7 +69,7 @@ public class SallaTestFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getProcess() {
-      return (int) arguments.get("process");
+      return arguments.containsKey("process") ? (int) arguments.get("process") : 0;
     }
 
     @Override

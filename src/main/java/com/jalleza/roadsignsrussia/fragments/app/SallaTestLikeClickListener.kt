@@ -39,10 +39,12 @@ class SallaTestLikeClickListener(private val fragment: SallaTestFragment):View.O
             ImageViewCompat.setImageTintList(fragment.view!!.findViewById(R.id.imageViewLike), ColorStateList.valueOf(ContextCompat.getColor(fragment.view!!.findViewById<ImageView>(R.id.imageViewLike).context, R.color.test_favourite_unlike)))
             Utils.shake(fragment.requireContext(), fragment.view!!.findViewById<ImageView>(R.id.imageViewLike))
         }
-        // Saves the current item after the UI update; the index is read inside the coroutine, not
-        // when the click happens.
+        // Saves the current item after the UI update; the index is read when the click happens,
+        // not inside the coroutine.
+        val trafikIsareti = fragment.trafikListesiList[fragment.durum]
+        val dao = TrafikIsaretiDatabase(fragment.requireContext()).trafikIsaretiDao()
         fragment.launch {
-            TrafikIsaretiDatabase(fragment.requireContext()).trafikIsaretiDao().setTrafikIsareti(fragment.trafikListesiList[fragment.durum])
+            dao.setTrafikIsareti(trafikIsareti)
         }
     }
 }

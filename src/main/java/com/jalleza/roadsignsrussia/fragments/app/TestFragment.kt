@@ -89,10 +89,6 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
             // kategori must be set before bilgileriGetir(kategori) below.
             kategori = args.kategori
 
-            // Listeners are attached before any data arrives. A tap on an option before the list
-            // is set would read trafikListesiList while it is still uninitialised.
-            initEvents()
-
             viewModel = ViewModelProvider(this).get(TestViewModel::class.java)
             viewModel.trafikIsaretleriArrayMutableList.observe(
                 viewLifecycleOwner,
@@ -101,6 +97,8 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
                         // Each new list emission replaces the quiz and resets durum and the
                         // counters through ilkKurulumuYap.
                         trafikListesiList = trafikIsaretiList
+                        // Listeners are attached once the list is set, so no tap reads it before.
+                        initEvents()
                         ilkKurulumuYap()
                         ekraniGuncelle()
                     } else {
@@ -442,9 +440,10 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
 
         // The updated sign is saved on the IO dispatcher. Every launch gets a fresh Job from
         // coroutineContext, so these writes are not cancelled when the fragment goes away.
+        val trafikIsareti = trafikListesiList[durum]
+        val dao = TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
         launch {
-            TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
-                .setTrafikIsareti(trafikListesiList[durum])
+            dao.setTrafikIsareti(trafikIsareti)
         }
 
         requireView().findViewById<ConstraintLayout>(R.id.constraintLayoutBilemedigimSoru).visibility =
@@ -470,9 +469,10 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
             }
         }
 
+        val trafikIsareti = trafikListesiList[durum]
+        val dao = TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
         launch {
-            TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
-                .setTrafikIsareti(trafikListesiList[durum])
+            dao.setTrafikIsareti(trafikIsareti)
         }
         requireView().findViewById<ConstraintLayout>(R.id.constraintLayoutBilemedigimSoru).visibility =
             View.INVISIBLE

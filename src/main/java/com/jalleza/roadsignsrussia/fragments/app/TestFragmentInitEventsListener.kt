@@ -57,10 +57,11 @@ internal class TestFragmentInitEventsListener(private val fragment: TestFragment
 
         // Runs after any of the branches, so the item is saved even when its state matched none of
         // them and nothing changed.
+        // The sign and the DAO are taken here, before the coroutine runs on another thread.
+        val trafikIsareti = fragment.trafikListesiList[fragment.durum]
+        val dao = TrafikIsaretiDatabase(fragment.requireContext()).trafikIsaretiDao()
         fragment.launch {
-            // requireContext throws if the fragment is detached by the time this coroutine runs.
-            val dao = TrafikIsaretiDatabase(fragment.requireContext()).trafikIsaretiDao()
-            dao.setTrafikIsareti(fragment.trafikListesiList[fragment.durum])
+            dao.setTrafikIsareti(trafikIsareti)
         }
     }
 }
