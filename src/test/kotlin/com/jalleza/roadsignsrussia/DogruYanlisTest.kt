@@ -121,14 +121,8 @@ class DogruYanlisTest {
     @Test
     fun sorularGelmedenCevapVeSonrakiDugmesiBirSeyYapmaz() {
         val activity = Uygulama.anaEkran()
-        Uygulama.sorgularBeklerken { kapiyiAc ->
-            tikla(activity, R.id.cardView3)
-            tikla(activity, R.id.cardView2)
-            tikla(activity, R.id.cardViewDogru)
-            tikla(activity, R.id.buttonSonrakiSoru)
-            kapiyiAc()
-            bekle { metin(activity, R.id.textViewSoruDurum).isNotEmpty() }
-        }
+        val ac = { tikla(activity, R.id.cardView3); tikla(activity, R.id.cardView2) }
+        Uygulama.sorularGelmedenTikla(activity, ac, R.id.cardViewDogru, R.id.buttonSonrakiSoru)
         assertEquals(listOf("1", "13", "0", "0", "13"), sayaclar(activity))
     }
 

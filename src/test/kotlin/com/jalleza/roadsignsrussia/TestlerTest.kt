@@ -172,15 +172,12 @@ class TestlerTest {
     fun sorularGelmedenSecenekVeSonrakiDugmesiBirSeyYapmaz() {
         for (resimli in listOf(false, true)) {
             val activity = Uygulama.anaEkran()
-            Uygulama.sorgularBeklerken { kapiyiAc ->
+            val ac = {
                 tikla(activity, R.id.cardView2)
                 dialogdaTikla(if (resimli) R.id.cardViewResimliTest else R.id.cardViewKlasikTest)
                 tikla(activity, R.id.cardView2)
-                tikla(activity, R.id.cardViewSecenek1)
-                tikla(activity, R.id.buttonSonrakiSoru)
-                kapiyiAc()
-                bekle { metin(activity, R.id.textViewSoruDurum).isNotEmpty() }
             }
+            Uygulama.sorularGelmedenTikla(activity, ac, R.id.cardViewSecenek1, R.id.buttonSonrakiSoru)
             assertEquals(listOf("1", "13", "0", "0", "13"), sayaclar(activity))
             Uygulama.veritabaniniKapat()
         }

@@ -96,6 +96,16 @@ object Uygulama {
         }
     }
 
+    /** Opens a question screen with [ac] while its questions still load, taps [dugmeler], then lets them come. */
+    fun sorularGelmedenTikla(activity: MainActivity, ac: () -> Unit, vararg dugmeler: Int) {
+        sorgularBeklerken { kapiyiAc ->
+            ac()
+            dugmeler.forEach { tikla(activity, it) }
+            kapiyiAc()
+        }
+        bekle { metin(activity, R.id.textViewSoruDurum).isNotEmpty() }
+    }
+
     val SECENEKLER = listOf(R.id.cardViewSecenek1, R.id.cardViewSecenek2, R.id.cardViewSecenek3, R.id.cardViewSecenek4)
     val METINLER = listOf(R.id.textViewSecenek1, R.id.textViewSecenek2, R.id.textViewSecenek3, R.id.textViewSecenek4)
     val ARKA_PLANLAR = listOf(R.id.constraintLayoutSecenek1, R.id.constraintLayoutSecenek2, R.id.constraintLayoutSecenek3, R.id.constraintLayoutSecenek4)
