@@ -33,6 +33,10 @@ class AnaMenuFragment : Fragment(), LifecycleObserver {
 
     private lateinit var viewModel: AnaMenuViewModel
 
+    // The last test choice dialog shown. It is dismissed with the view, so that its window does
+    // not outlive a recreated activity.
+    private var testDialog: Dialog? = null
+
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -132,6 +136,7 @@ class AnaMenuFragment : Fragment(), LifecycleObserver {
     fun testSecenekleriGoster() {
 
         val dialog = Dialog(requireContext());
+        testDialog = dialog
         dialog.setContentView(R.layout.dialog_test_coz)
 
         val cardViewKlasikTest = dialog.findViewById<CardView>(R.id.cardViewKlasikTest)
@@ -164,6 +169,11 @@ class AnaMenuFragment : Fragment(), LifecycleObserver {
 
         dialog.show()
 
+    }
+
+    override fun onDestroyView() {
+        testDialog?.dismiss()
+        super.onDestroyView()
     }
 
     override fun onAttach(context: Context) {
