@@ -90,6 +90,8 @@ class AnaEkranTest {
         tikla(activity, R.id.cardView4)
         assertEquals(R.id.sallaTestFragment, nav.currentDestination!!.id)
         assertEquals(Kategori.HEPSI, nav.currentBackStackEntry!!.arguments!!.getString("kategori"))
+        // The shake test's load ends here, not in the next test's setup.
+        Uygulama.bekle { ShadowDialog.getLatestDialog().isShowing }
     }
 
     @Test

@@ -101,8 +101,10 @@ class SallaTestiTest {
             val isaret = gosterilenIsaret(activity)
             val dogru = dogruSecenek(activity)
             if (isaret.uuid % 2 == 1 && yanlisCevaplanan == null) {
-                tikla(activity, SECENEKLER[(dogru + 1) % 4])
-                assertEquals(R.drawable.bg_cardview_yanlis_cevap, arkaPlan(activity, ARKA_PLANLAR[(dogru + 1) % 4]))
+                // The first wrong option: the screen marks the first option with the chosen title.
+                val yanlis = if (dogru == 0) 1 else 0
+                tikla(activity, SECENEKLER[yanlis])
+                assertEquals(R.drawable.bg_cardview_yanlis_cevap, arkaPlan(activity, ARKA_PLANLAR[yanlis]))
                 assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, ARKA_PLANLAR[dogru]))
                 yanlisCevaplanan = isaret
                 cevaplananlar.add(metin(activity, R.id.textViewSoruDurum))

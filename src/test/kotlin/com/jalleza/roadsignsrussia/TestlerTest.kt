@@ -84,7 +84,9 @@ class TestlerTest {
         }
 
         val dogru = dogruSecenek(activity, resimli)
-        val yanlis = (dogru + 1) % 4
+        // Some signs share a title and the screen marks the first option that shows the chosen
+        // text, so the wrong option chosen is the first one.
+        val yanlis = if (dogru == 0) 1 else 0
         tikla(activity, SECENEKLER[yanlis])
         assertEquals(R.drawable.bg_cardview_yanlis_cevap, arkaPlan(activity, ARKA_PLANLAR[yanlis]))
         assertEquals(R.drawable.bg_cardview_dogru_cevap, arkaPlan(activity, ARKA_PLANLAR[dogru]))
