@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.NavDirections
 import com.jalleza.roadsignsrussia.Uygulama.dialogdaTikla
+import com.jalleza.roadsignsrussia.Uygulama.tikla
 import com.jalleza.roadsignsrussia.fragments.app.AnaMenuFragmentDirections
 import com.jalleza.roadsignsrussia.fragments.app.DogruYanlisFragmentDirections
 import com.jalleza.roadsignsrussia.fragments.app.MenuTrafikIsaretleriFragmentArgs
@@ -13,7 +14,6 @@ import com.jalleza.roadsignsrussia.fragments.app.OgrenFragmentDirections
 import com.jalleza.roadsignsrussia.fragments.app.ResimliTestFragmentDirections
 import com.jalleza.roadsignsrussia.fragments.app.SallaTestFragmentDirections
 import com.jalleza.roadsignsrussia.fragments.app.TestFragmentDirections
-import com.jalleza.roadsignsrussia.Uygulama.tikla
 import com.jalleza.roadsignsrussia.model.Islem
 import com.jalleza.roadsignsrussia.model.Kategori
 import org.junit.After

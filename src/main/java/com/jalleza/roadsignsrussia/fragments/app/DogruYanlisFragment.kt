@@ -266,7 +266,6 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
             launch {
                 dao.setTrafikIsareti(
                     favTrafikIsareti
-
                 )
 
             }
