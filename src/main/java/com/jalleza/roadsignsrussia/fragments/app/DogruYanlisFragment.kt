@@ -87,7 +87,7 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
 
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    fun onCreated() {
+    fun resume() {
         Log.d("STARTED", "ON_RESUME")
         // isPause is set on the first ON_PAUSE and is never cleared, so ads, listeners, observers
         // and data loading are set up only on the first resume. A later resume keeps the existing

@@ -45,7 +45,7 @@ class MenuTrafikIsaretleriFragment : Fragment(), LifecycleObserver {
 
     // Runs on resume; skipped when returning from a pause that did not reach stop
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    fun onCreated(){
+    fun resume(){
         Log.i("calisti", "onCreated")
         // The isPause guard prevents a repeat of setup on a resume that follows a pause without a
         // stop, since handlers and blink animations were already installed; after a stop, the next
@@ -69,7 +69,7 @@ class MenuTrafikIsaretleriFragment : Fragment(), LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun pause(){
         // Cleared again by stop(), so only a pause-then-resume with no stop in between keeps this
-        // true when onCreated runs.
+        // true when resume runs.
         isPause = true
     }
 

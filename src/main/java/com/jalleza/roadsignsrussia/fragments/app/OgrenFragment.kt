@@ -56,7 +56,7 @@ class OgrenFragment : Fragment(), LifecycleObserver {
      * data.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    fun onCreated() {
+    fun resume() {
         if(!isPause) {
             val adRequest = AdRequest.Builder().build()
             requireView().findViewById<AdView>(R.id.adView).loadAd(adRequest)
@@ -152,7 +152,7 @@ class OgrenFragment : Fragment(), LifecycleObserver {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Registered from onAttach so this fragment's lifecycle events call onCreated and pause().
+        // Registered from onAttach so this fragment's lifecycle events call resume() and pause().
         // The observer is removed in onDetach.
         lifecycle.addObserver(this)
     }

@@ -86,7 +86,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
     // Lifecycle
     //------------
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    fun onCreated() {
+    fun resume() {
         Log.d("STARTED", "ON_RESUME")
 
         //------------------------------------------------
@@ -710,7 +710,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         super.onAttach(context)
         Log.d("STARTED", "onAttach")
         // Registering the fragment as an observer of its own lifecycle is what makes the
-        // @OnLifecycleEvent methods onCreated and pause run. The observer is removed again in
+        // @OnLifecycleEvent methods resume and pause run. The observer is removed again in
         // onDetach.
         this.lifecycle.addObserver(this)
     }

@@ -123,7 +123,7 @@ class SallaTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    fun onCreated(){
+    fun resume(){
         Log.d("STARTED", "ON_RESUME")
 
         // Runs before sensorManager is set on the first resume, so the safe call skips it; on

@@ -74,7 +74,7 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
     private var isPause = false
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    fun onCreated() {
+    fun resume() {
         Log.d("STARTED", "ON_RESUME")
         // ON_RESUME fires again after each return from pause. isPause stops the ad setup,
         // listeners, observers and data load from being repeated. Once paused, the fragment keeps
@@ -605,7 +605,7 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         Log.d("STARTED", "onAttach")
-        // The fragment observes its own lifecycle, which is how onCreated and pause get their
+        // The fragment observes its own lifecycle, which is how resume and pause get their
         // events. The observer is removed on detach.
         lifecycle.addObserver(this)
     }
