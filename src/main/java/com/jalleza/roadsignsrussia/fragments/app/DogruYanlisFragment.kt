@@ -666,22 +666,23 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
             // kept, so one random index is always left out of the distractor pool.
             val list = (0 until soruSayisi).shuffled()
             val shuffledList = list.take(soruSayisi - 1)
-            val list2 = ArrayList<Int>()
+            val yanlisCevaplarList = ArrayList<Int>()
             // Picks 0 or 1 with equal chance: 0 shows another sign's title as a wrong statement, 1
             // shows this sign's own title as a true statement.
-            val shuffledList2 = (0..1).shuffled().first()
+            val secenekDogruMu = (0..1).shuffled().first()
 
             // İlk seçeceğimiz seçeneğin doğru olarak mı yanlış olarak mı gözükeceği seçimi burada yapılmaktadır.
             shuffledList.forEach { sayi ->
                 if (trafikListesiList[sayi].baslik != trafikListesiList[durum].baslik) {
-                    list2.add(sayi)
+                    yanlisCevaplarList.add(sayi)
                 }
             }
-            if (shuffledList2 == 0) {
-                // list2 holds only indices whose title differs from the current one. If every
-                // other sign shares this title, the list is empty and list2[0] throws.
-                trafikListesiList[durum].secenek1 = trafikListesiList[list2[0]].baslik// Yanlış
-            } else if (shuffledList2 == 1) {
+            if (secenekDogruMu == 0) {
+                // yanlisCevaplarList holds only indices whose title differs from the current one.
+                // If every other sign shares this title, the list is empty and
+                // yanlisCevaplarList[0] throws.
+                trafikListesiList[durum].secenek1 = trafikListesiList[yanlisCevaplarList[0]].baslik// Yanlış
+            } else if (secenekDogruMu == 1) {
                 trafikListesiList[durum].secenek1 =
                     trafikListesiList[durum].baslik// Doğru
             }
@@ -751,7 +752,7 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
         val dialog = Dialog(requireContext())
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_test_sonucu)
-        val buttonPozitive = dialog.findViewById<Button>(R.id.buttonPositive)
+        val buttonPositive = dialog.findViewById<Button>(R.id.buttonPositive)
         val buttonNegative = dialog.findViewById<Button>(R.id.buttonNegative)
         val textViewSoruSayisi = dialog.findViewById<TextView>(R.id.textViewSoruSayisi)
         val textViewDogru = dialog.findViewById<TextView>(R.id.textViewDogruSayisi)
@@ -769,7 +770,7 @@ class DogruYanlisFragment : Fragment(), LifecycleObserver, CoroutineScope {
         textViewPuan.text =
             (100 * dogruSayisi / soruSayisi).toString() + "\n" + getString(R.string.puan)
         Utils.blink(requireContext(), textViewPuan)
-        buttonPozitive.setOnClickListener {
+        buttonPositive.setOnClickListener {
             dialog.dismiss()
         }
         buttonNegative.setOnClickListener {

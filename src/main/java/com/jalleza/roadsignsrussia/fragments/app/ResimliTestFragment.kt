@@ -161,8 +161,8 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
 
 
 
-        val buttonNegatiwe: Button = dialog.findViewById(R.id.buttonNegative)
-        buttonNegatiwe.setOnClickListener(object: View.OnClickListener {
+        val buttonNegative: Button = dialog.findViewById(R.id.buttonNegative)
+        buttonNegative.setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View?) {
                 val action = ResimliTestFragmentDirections.actionResimliTestFragmentToMenuTrafikIsaretleriFragment()
                 // The menu is told which operation to return to, so that it can restart this
@@ -643,7 +643,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_test_sonucu)
 
-        val buttonPosissive: Button = dialog.findViewById(R.id.buttonPositive)
+        val buttonPositive: Button = dialog.findViewById(R.id.buttonPositive)
         val buttonNegative: Button = dialog.findViewById(R.id.buttonNegative)
 
         val textViewSoruSayisi: TextView = dialog.findViewById(R.id.textViewSoruSayisi)
@@ -662,7 +662,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         Utils.blink(requireContext(), textViewSonuc)
 
 
-        buttonPosissive.setOnClickListener(object: View.OnClickListener {
+        buttonPositive.setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View?) {
                 // Dismissing leaves the user on the last question with all answers still visible
                 // and marked.

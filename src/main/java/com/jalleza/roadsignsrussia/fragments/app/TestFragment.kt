@@ -485,43 +485,44 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         if (trafikListesiList[durum].secenek1.isEmpty()) {
             // Draws soruSayisi - 1 distinct indices, so at most one index, possibly the current
             // question, is left out. Entries whose baslik equals the current one are then dropped,
-            // so buses[2] exists only when at least three other titles differ. With fewer than 8
-            // signs the observer shows dialogGoster instead, so this runs with at least 8 entries.
+            // so yanlisCevaplarList[2] exists only when at least three other titles differ. With
+            // fewer than 8 signs the observer shows dialogGoster instead, so this runs with at least
+            // 8 entries.
             val rnds = (0..soruSayisi - 1).shuffled().take(soruSayisi - 1)
 
-            val buses: ArrayList<Int> = ArrayList()
+            val yanlisCevaplarList: ArrayList<Int> = ArrayList()
             // Picks which of the four slots holds the correct answer. The other three slots take
             // the first three distractors in shuffled order.
             val randomNumber = (0..3).shuffled().first()
             for (i in rnds) {
                 if (trafikListesiList[i].baslik != trafikListesiList[durum].baslik) {
-                    buses.add(i)
+                    yanlisCevaplarList.add(i)
                 }
             }
 
             when (randomNumber) {
                 0 -> {
                     trafikListesiList[durum].secenek1 = trafikListesiList[durum].baslik
-                    trafikListesiList[durum].secenek2 = trafikListesiList[buses[0]].baslik
-                    trafikListesiList[durum].secenek3 = trafikListesiList[buses[1]].baslik
-                    trafikListesiList[durum].secenek4 = trafikListesiList[buses[2]].baslik
+                    trafikListesiList[durum].secenek2 = trafikListesiList[yanlisCevaplarList[0]].baslik
+                    trafikListesiList[durum].secenek3 = trafikListesiList[yanlisCevaplarList[1]].baslik
+                    trafikListesiList[durum].secenek4 = trafikListesiList[yanlisCevaplarList[2]].baslik
                 }
                 1 -> {
-                    trafikListesiList[durum].secenek1 = trafikListesiList[buses[0]].baslik
+                    trafikListesiList[durum].secenek1 = trafikListesiList[yanlisCevaplarList[0]].baslik
                     trafikListesiList[durum].secenek2 = trafikListesiList[durum].baslik
-                    trafikListesiList[durum].secenek3 = trafikListesiList[buses[1]].baslik
-                    trafikListesiList[durum].secenek4 = trafikListesiList[buses[2]].baslik
+                    trafikListesiList[durum].secenek3 = trafikListesiList[yanlisCevaplarList[1]].baslik
+                    trafikListesiList[durum].secenek4 = trafikListesiList[yanlisCevaplarList[2]].baslik
                 }
                 2 -> {
-                    trafikListesiList[durum].secenek1 = trafikListesiList[buses[0]].baslik
-                    trafikListesiList[durum].secenek2 = trafikListesiList[buses[1]].baslik
+                    trafikListesiList[durum].secenek1 = trafikListesiList[yanlisCevaplarList[0]].baslik
+                    trafikListesiList[durum].secenek2 = trafikListesiList[yanlisCevaplarList[1]].baslik
                     trafikListesiList[durum].secenek3 = trafikListesiList[durum].baslik
-                    trafikListesiList[durum].secenek4 = trafikListesiList[buses[2]].baslik
+                    trafikListesiList[durum].secenek4 = trafikListesiList[yanlisCevaplarList[2]].baslik
                 }
                 3 -> {
-                    trafikListesiList[durum].secenek1 = trafikListesiList[buses[0]].baslik
-                    trafikListesiList[durum].secenek2 = trafikListesiList[buses[1]].baslik
-                    trafikListesiList[durum].secenek3 = trafikListesiList[buses[2]].baslik
+                    trafikListesiList[durum].secenek1 = trafikListesiList[yanlisCevaplarList[0]].baslik
+                    trafikListesiList[durum].secenek2 = trafikListesiList[yanlisCevaplarList[1]].baslik
+                    trafikListesiList[durum].secenek3 = trafikListesiList[yanlisCevaplarList[2]].baslik
                     trafikListesiList[durum].secenek4 = trafikListesiList[durum].baslik
                 }
             }
