@@ -1,5 +1,6 @@
 package com.jalleza.roadsignsrussia
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -43,7 +44,7 @@ class StepsActivity : AppCompatActivity(){
             }else{
                 // Finishing the intro hides it on later launches, as skipping does
                 val intent = Intent()
-                applicationContext.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(IS_STEPS_VISIBLE, false).apply()
+                applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(IS_STEPS_VISIBLE, false).apply()
                 intent.setClass(this@StepsActivity, MainActivity::class.java)
                 startActivity(intent)
                 finish()
@@ -55,7 +56,7 @@ class StepsActivity : AppCompatActivity(){
         textViewAtla.setOnClickListener {
             val intent = Intent()
 
-            val settings = applicationContext.getSharedPreferences(PREFS_NAME, 0)
+            val settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             val editor = settings.edit()
             editor.putBoolean(IS_STEPS_VISIBLE, false)
             editor.apply()

@@ -3,7 +3,6 @@ package com.jalleza.roadsignsrussia.fragments.app
 import android.app.Dialog
 import android.view.View
 
-/* --------------- Dialog Button Listeners --------------- */
 class ResimliTestResultDialogListener(private val dialog: Dialog):View.OnClickListener {
     /**
      * Only dismisses the result dialog; nothing else happens on this click.

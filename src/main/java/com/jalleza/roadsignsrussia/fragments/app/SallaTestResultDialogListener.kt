@@ -3,7 +3,6 @@ package com.jalleza.roadsignsrussia.fragments.app
 import android.app.Dialog
 import android.view.View
 
-/* --------------- Dialog Button Listeners --------------- */
 class SallaTestResultDialogListener(private val dialog: Dialog): View.OnClickListener {
     /**
      * Closes the result dialog; the clicked view is not used.
