@@ -177,7 +177,6 @@ class MainActivity : AppCompatActivity() {
      */
     fun openWhatsApp() {
         try {
-            val packageName: String = getString(R.string.package_name)
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
             sendIntent.putExtra(

@@ -6,7 +6,6 @@ import android.content.SharedPreferences
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.jalleza.roadsignsrussia.fragments.BaseViewModel
-import com.jalleza.roadsignsrussia.model.TrafikIsareti
 import com.jalleza.roadsignsrussia.service.Data
 import com.jalleza.roadsignsrussia.service.TrafikIsaretiDatabase
 import kotlinx.coroutines.launch
@@ -39,10 +38,10 @@ class MainActivityViewModel(application: Application): BaseViewModel(application
 
                 // insertAll returns one row id per sign in list order; the loop below indexes it
                 // by the same position, so the sizes must match.
-                val isaretCozumleri = dao.insertAll(*liste.toTypedArray<TrafikIsareti>())
+                val isaretCozumleri = dao.insertAll(*liste.toTypedArray())
 
                 for (sayi in 0 until liste.size) {
-                    Log.d("liste $sayi", isaretCozumleri[sayi]!!.toLong().toString())
+                    Log.d("liste $sayi", isaretCozumleri[sayi].toString())
                 }
 
                 // The flag is cleared only after the insert, so the refill runs once each time the

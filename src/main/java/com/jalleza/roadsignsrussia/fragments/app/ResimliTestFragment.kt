@@ -78,8 +78,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val rootView = inflater.inflate(R.layout.resimli_test_fragment, container, false)
-        return rootView
+        return inflater.inflate(R.layout.resimli_test_fragment, container, false)
     }
 
     //------------
@@ -121,7 +120,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
                     // three wrong options drawn from other signs. With fewer, the user is sent
                     // back to the menu instead of taking the test.
                     if (t!!.size >= 8) {
-                        trafikListesiList = t!!
+                        trafikListesiList = t
                         // Listeners are attached once the list is set, so no tap reads it before.
                         initEvents()
                         ilkKurulumuYap()
@@ -150,7 +149,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
             })
             // Loading the questions triggers the onLoading and list observers registered above.
             // The observers are registered first so that they receive these emissions.
-            viewModel.bilgileriGetir(kategori, )
+            viewModel.bilgileriGetir(kategori)
         }
     }
 
@@ -207,7 +206,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
 
                 // The database write runs in the background, while updateUI redraws immediately
                 // from the in-memory object that was just changed.
-                val dao = TrafikIsaretiDatabase.invoke(requireContext()).trafikIsaretiDao()
+                val dao = TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
                 launch {
                     dao.setTrafikIsareti(isaret)
                 }
@@ -322,12 +321,12 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         // last question turns the next button into the finish button. Going past the end opens the
         // result dialog, and any other question restores the normal next button.
         if (durum == 0 ){
-            requireView().findViewById<Button>(R.id.buttonOncekiSoru).let { it.setVisibility(View.INVISIBLE) }
+            requireView().findViewById<Button>(R.id.buttonOncekiSoru).visibility = View.INVISIBLE
             updateUI()
         }
         else if (durum != 0 && durum == soruSayisi - 1) {
-            requireView().findViewById<Button>(R.id.buttonOncekiSoru).let { it.setVisibility(View.VISIBLE) }
-            requireView().findViewById<Button>(R.id.buttonSonrakiSoru).let { it.setText(getString(R.string.testi_tamamla)) }
+            requireView().findViewById<Button>(R.id.buttonOncekiSoru).visibility = View.VISIBLE
+            requireView().findViewById<Button>(R.id.buttonSonrakiSoru).text = getString(R.string.testi_tamamla)
             updateUI()
         }
         else if (durum >= soruSayisi) {
@@ -339,8 +338,8 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
             sonucDialogGoster()
         }
         else if (durum != soruSayisi) {
-            requireView().findViewById<Button>(R.id.buttonOncekiSoru).let { it.setVisibility(View.VISIBLE) }
-            requireView().findViewById<Button>(R.id.buttonSonrakiSoru).let { it.setText(getString(R.string.sonraki_soru)) }
+            requireView().findViewById<Button>(R.id.buttonOncekiSoru).visibility = View.VISIBLE
+            requireView().findViewById<Button>(R.id.buttonSonrakiSoru).text = getString(R.string.sonraki_soru)
             updateUI()
         }
     }
@@ -382,12 +381,6 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         requireView().findViewById<TextView>(R.id.textViewYanlisSayisi).text = yanlisSayisi.toString()
         requireView().findViewById<TextView>(R.id.textViewBosSayisi).text = bosSayisi.toString()
 
-        requireView().findViewById<TextView>(R.id.textViewSoruDurum).text = (durum + 1).toString()
-        requireView().findViewById<TextView>(R.id.textViewSoruSayisi).text = soruSayisi.toString()
-        requireView().findViewById<TextView>(R.id.textViewDogruSayisi).text = dogruSayisi.toString()
-        requireView().findViewById<TextView>(R.id.textViewYanlisSayisi).text = yanlisSayisi.toString()
-        requireView().findViewById<TextView>(R.id.textViewBosSayisi).text = bosSayisi.toString()
-
         // Long question texts are cut to 125 characters, and the
         // gosterilecek_karakter_sayisindan_sonra suffix is appended. Example: a 200-character
         // baslik shows its first 125 characters plus that suffix.
@@ -402,9 +395,9 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
          * diğer durumlarda gizlenir.
          */
         if (trafikListesiList[durum].durum == Durum.BILEMEDIKLERIM || trafikListesiList[durum].durum == Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI) {
-            requireView().findViewById<ConstraintLayout>(R.id.constraintLayoutBilemedigimSoru).let { it.setVisibility(View.VISIBLE) }
+            requireView().findViewById<ConstraintLayout>(R.id.constraintLayoutBilemedigimSoru).visibility = View.VISIBLE
         } else {
-            requireView().findViewById<ConstraintLayout>(R.id.constraintLayoutBilemedigimSoru).let { it.setVisibility(View.INVISIBLE) }
+            requireView().findViewById<ConstraintLayout>(R.id.constraintLayoutBilemedigimSoru).visibility = View.INVISIBLE
         }
         //------------------------------------------------------------------------
         // ------- kalp işaretlenme durumu kontrol ediliyor
@@ -506,7 +499,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         else if (trafikListesiList[durum].durum == Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI) trafikListesiList[durum].durum = Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI
 
         val trafikIsareti = trafikListesiList[durum]
-        val dao = TrafikIsaretiDatabase.invoke(requireContext()).trafikIsaretiDao()
+        val dao = TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
         launch {
             dao.setTrafikIsareti(trafikIsareti)
         }
@@ -531,7 +524,7 @@ class ResimliTestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         else if (trafikListesiList[durum].durum == Durum.BILEMEDIKLERIM_VE_FAVORILERE_EKLI) trafikListesiList[durum].durum = Durum.FAVORILERE_EKLI
 
         val trafikIsareti = trafikListesiList[durum]
-        val dao = TrafikIsaretiDatabase.invoke(requireContext()).trafikIsaretiDao()
+        val dao = TrafikIsaretiDatabase(requireContext()).trafikIsaretiDao()
         launch {
             dao.setTrafikIsareti(trafikIsareti)
         }

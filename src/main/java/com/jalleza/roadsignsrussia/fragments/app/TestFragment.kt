@@ -124,7 +124,7 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         // classic test mode.
         myDialog.setCancelable(false)
         myDialog.setContentView(R.layout.dialog_one_button)
-        val buttonNegative = myDialog.findViewById(R.id.buttonNegative) as Button
+        val buttonNegative = myDialog.findViewById<Button>(R.id.buttonNegative)
 
         buttonNegative.setOnClickListener {
             val action = TestFragmentDirections.actionTestFragmentToMenuTrafikIsaretleriFragment()
@@ -558,14 +558,14 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         // Not cancelable, so the result dialog can only be left through its two buttons.
         myDialog.setCancelable(false)
         myDialog.setContentView(R.layout.dialog_test_sonucu)
-        val buttonPositive = myDialog.findViewById(R.id.buttonPositive) as Button
-        val buttonNegative = myDialog.findViewById(R.id.buttonNegative) as Button
+        val buttonPositive = myDialog.findViewById<Button>(R.id.buttonPositive)
+        val buttonNegative = myDialog.findViewById<Button>(R.id.buttonNegative)
 
-        val textViewSoruSayisi = myDialog.findViewById(R.id.textViewSoruSayisi) as TextView
-        val textViewDogruSayisi = myDialog.findViewById(R.id.textViewDogruSayisi) as TextView
-        val textViewYanlisSayisi = myDialog.findViewById(R.id.textViewYanlisSayisi) as TextView
-        val textViewBosSayisi = myDialog.findViewById(R.id.textViewBosSayisi) as TextView
-        val textViewSonuc = myDialog.findViewById(R.id.textViewSonuc) as TextView
+        val textViewSoruSayisi = myDialog.findViewById<TextView>(R.id.textViewSoruSayisi)
+        val textViewDogruSayisi = myDialog.findViewById<TextView>(R.id.textViewDogruSayisi)
+        val textViewYanlisSayisi = myDialog.findViewById<TextView>(R.id.textViewYanlisSayisi)
+        val textViewBosSayisi = myDialog.findViewById<TextView>(R.id.textViewBosSayisi)
+        val textViewSonuc = myDialog.findViewById<TextView>(R.id.textViewSonuc)
 
         textViewSoruSayisi.text = soruSayisi.toString()
         textViewDogruSayisi.text = dogruSayisi.toString()
@@ -596,7 +596,7 @@ class TestFragment : Fragment(), LifecycleObserver, CoroutineScope {
         val myDialog = Dialog(requireContext())
         myDialog.setCancelable(false)
         myDialog.setContentView(R.layout.dialog_yardim_test_sonucu)
-        val buttonNegative = myDialog.findViewById(R.id.buttonNegative) as Button
+        val buttonNegative = myDialog.findViewById<Button>(R.id.buttonNegative)
 
         buttonNegative.setOnClickListener(RenklerinAnlamlariDismissListener(myDialog))
         myDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
