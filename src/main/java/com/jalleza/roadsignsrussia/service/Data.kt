@@ -215,7 +215,7 @@ class Data {
         trafikIsaretleriList.add(TrafikIsareti(0, "zorunlu24", "Направление движения транспортных средств с опасными грузами", Kategori.ISARET_4, Durum.VARSAYILAN))
     }
 
-    // Adds the ISARET_5 category signs, keyed "ozel1" to "ozel66".
+    // Adds the ISARET_5 category signs, keyed "ozel1" to "ozel65".
     fun ekle5() {
         // The counter builds each entry's key as "ozel" plus its value, so keys are assigned by
         // position rather than written out. Inserting or removing an entry shifts the key of every
